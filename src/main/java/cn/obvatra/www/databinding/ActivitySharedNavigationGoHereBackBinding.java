@@ -1,0 +1,109 @@
+package cn.obvatra.www.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivityBackUp;
+import cn.obvatra.www.selfdrivingtools.viewmodel.SharedNavigationGoHereViewModel;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.amap.api.maps.MapView;
+
+/**
+ * Base binding for the shared navigation layout. It exposes every view with an id as a final
+ * field, plus two bindable variables: the view model and SharedNavigationGoHereActivityBackUp.
+ * Subclasses implement both setters.
+ */
+public abstract class ActivitySharedNavigationGoHereBackBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RelativeLayout rlTitleBar;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivLocate;
+    @NonNull
+    public final ImageView ivZoom;
+    @NonNull
+    public final LottieAnimationView lottieLoading;
+    @NonNull
+    public final MapView mapView;
+    @NonNull
+    public final RadioButton rbDriving;
+    @NonNull
+    public final RadioButton rbWalking;
+    @NonNull
+    public final RadioGroup rgNavMode;
+    @NonNull
+    public final RelativeLayout rlBottomPanel;
+    @NonNull
+    public final RelativeLayout rlSearch;
+    @NonNull
+    public final RelativeLayout rlStartPoint;
+    @NonNull
+    public final RelativeLayout rlEndPoint;
+    @NonNull
+    public final RelativeLayout rlOptions;
+    @NonNull
+    public final RecyclerView rvRoutes;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvDistance;
+    @NonNull
+    public final TextView tvDuration;
+
+    @Bindable
+    public SharedNavigationGoHereViewModel mViewModel;
+    @Bindable
+    public SharedNavigationGoHereActivityBackUp mActivity;
+
+    /**
+     * Views are passed in the same order as the fields and stored unchanged. A subclass must keep
+     * this order or the cast views end up in the wrong fields.
+     */
+    public ActivitySharedNavigationGoHereBackBinding(Object _bindingComponent, View _root, int _localFieldCount
+                                                     , RelativeLayout rlTitleBar, ImageView ivBack, ImageView ivLocate
+                                                     , ImageView ivZoom, LottieAnimationView lottieLoading
+                                                     , MapView mapView, RadioButton rbDriving, RadioButton rbWalking
+                                                     , RadioGroup rgNavMode, RelativeLayout rlBottomPanel
+                                                     , RelativeLayout rlSearch, RelativeLayout rlStartPoint
+                                                     , RelativeLayout rlEndPoint, RelativeLayout rlOptions
+                                                     , RecyclerView rvRoutes, TextView tvTitle, TextView tvDistance
+                                                     , TextView tvDuration) {
+        // _localFieldCount is the number of observed slots the subclass reserves.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlTitleBar = rlTitleBar;
+        this.ivBack = ivBack;
+        this.ivLocate = ivLocate;
+        this.ivZoom = ivZoom;
+        this.lottieLoading = lottieLoading;
+        this.mapView = mapView;
+        this.rbDriving = rbDriving;
+        this.rbWalking = rbWalking;
+        this.rgNavMode = rgNavMode;
+        this.rlBottomPanel = rlBottomPanel;
+        this.rlSearch = rlSearch;
+        this.rlStartPoint = rlStartPoint;
+        this.rlEndPoint = rlEndPoint;
+        this.rlOptions = rlOptions;
+        this.rvRoutes = rvRoutes;
+        this.tvTitle = tvTitle;
+        this.tvDistance = tvDistance;
+        this.tvDuration = tvDuration;
+    }
+
+    public abstract void setViewModel(@Nullable SharedNavigationGoHereViewModel viewModel);
+
+    public abstract void setActivity(@Nullable SharedNavigationGoHereActivityBackUp activity);
+}
