@@ -1,0 +1,11 @@
+package cn.obvatra.www.config;
+
+/**
+ * App-wide settings.
+ */
+public class Constants {
+    /**
+     * Address of the app's server; every request is made relative to it.
+     */
+    public static String BASE_URL = "http://127.0.0.1:8080/";
+}

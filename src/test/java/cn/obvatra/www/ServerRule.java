@@ -1,0 +1,63 @@
+package cn.obvatra.www;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.obvatra.www.config.Constants;
+import cn.obvatra.www.roomdb.TourDatabase;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+import stub.server.TourServer;
+
+/**
+ * Runs the stand-in server for one test and points the app at it; drops the app's database after.
+ */
+public class ServerRule extends ExternalResource {
+    public TourServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = TourServer.start();
+        Constants.BASE_URL = server.url();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        try {
+            Field field = TourDatabase.class.getDeclaredField("instance");
+            field.setAccessible(true);
+            TourDatabase db = (TourDatabase) field.get(null);
+            if (db != null) {
+                db.close();
+            }
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until condition holds, for at most five seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
