@@ -55,6 +55,26 @@ public final class TourServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
+        // each area registers its paths
+
+        // route home
+
+        // coupons
+
+        // invoices
+
+        // keyword search
+
+        // route detail
+
+        // mine
+
+        // intercom
+
+        // self-driving tools
+
+        // city choice
+
         http.start();
     }
 

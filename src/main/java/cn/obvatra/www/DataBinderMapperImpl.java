@@ -29,6 +29,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   static {
+    // route home
+
+    // coupons
+
+    // invoices
+
+    // keyword search
+
+    // route detail
+
+    // mine
+
+    // intercom
+
+    // self-driving tools
+
+    // city choice
   }
 
   @Override
