@@ -72,6 +72,7 @@ public final class TourServer {
         // intercom
 
         // self-driving tools
+        ScenicApi.register(this);
 
         // city choice
 

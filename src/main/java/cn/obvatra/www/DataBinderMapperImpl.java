@@ -44,6 +44,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // intercom
 
     // self-driving tools
+    add(R.layout.activity_atlas, "activity_atlas", cn.obvatra.www.databinding.ActivityAtlasBindingImpl::new);
+    add(R.layout.activity_scenic_spot_map, "activity_scenic_spot_map", cn.obvatra.www.databinding.ActivityScenicSpotMapBindingImpl::new);
+    add(R.layout.activity_scenic_spot_search, "activity_scenic_spot_search", cn.obvatra.www.databinding.ActivityScenicSpotSearchBindingImpl::new);
+    add(R.layout.activity_scenic_spot_search_result, "activity_scenic_spot_search_result", cn.obvatra.www.databinding.ActivityScenicSpotSearchResultBindingImpl::new);
+    add(R.layout.activity_scheme, "activity_scheme", cn.obvatra.www.databinding.ActivitySchemeBindingImpl::new);
+    add(R.layout.activity_shared_navigation_go_here, "activity_shared_navigation_go_here", cn.obvatra.www.databinding.ActivitySharedNavigationGoHereBindingImpl::new);
+    add(R.layout.activity_shared_navigation_go_here_back, "activity_shared_navigation_go_here_back", cn.obvatra.www.databinding.ActivitySharedNavigationGoHereBackBindingImpl::new);
+    add(R.layout.activity_shared_navigation_guide, "activity_shared_navigation_guide", cn.obvatra.www.databinding.ActivitySharedNavigationGuideBindingImpl::new);
+    add(R.layout.activity_shared_navigation_guide_back, "activity_shared_navigation_guide_back", cn.obvatra.www.databinding.ActivitySharedNavigationGuideBackBindingImpl::new);
 
     // city choice
   }

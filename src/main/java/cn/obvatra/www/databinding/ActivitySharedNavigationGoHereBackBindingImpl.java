@@ -66,7 +66,7 @@ public class ActivitySharedNavigationGoHereBackBindingImpl extends ActivityShare
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[15]
             );
-        this.rootLayout.setTag(null);
+        this.rlTitleBar.setTag(null);
         this.ivBack.setTag(null);
         this.ivLocate.setTag(null);
         setRootTag(root);

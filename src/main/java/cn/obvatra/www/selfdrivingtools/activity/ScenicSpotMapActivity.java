@@ -1,0 +1,61 @@
+package cn.obvatra.www.selfdrivingtools.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import cn.obvatra.www.R;
+import cn.obvatra.www.base.TourBaseActivity;
+import cn.obvatra.www.databinding.ActivityScenicSpotMapBinding;
+import cn.obvatra.www.selfdrivingtools.viewmodel.ScenicSpotMapViewModel;
+
+/**
+ * 景区地图: the guide of the scenic spot whose id is extra "A".
+ */
+public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewModel, ActivityScenicSpotMapBinding> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_scenic_spot_map;
+    }
+
+    @Override
+    public ScenicSpotMapViewModel createViewModel() {
+        viewModel = new ScenicSpotMapViewModel();
+        viewModel.guideLiveData.observe(this, response -> {
+            if (response.isSuccess()) {
+                binding.setBean(response.data);
+            } else {
+                Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show();
+            }
+        });
+        return viewModel;
+    }
+
+    @Override
+    public void initData() {
+        binding.setViewModel(viewModel);
+        binding.setActivity(this);
+        viewModel.loadGuide(getIntent().getIntExtra("A", 0));
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                onBackPressed();
+                break;
+            case R.id.iv_search:
+                startActivity(new Intent(this, ScenicSpotSearchActivity.class));
+                break;
+            case R.id.tv_tab_line:
+                // 线路和其他两个列表切换
+                binding.rvBottomListLine.setVisibility(View.VISIBLE);
+                binding.rvBottomListOther.setVisibility(View.GONE);
+                break;
+            case R.id.tv_tab_other:
+                binding.rvBottomListLine.setVisibility(View.GONE);
+                binding.rvBottomListOther.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}
