@@ -1,0 +1,59 @@
+package cn.obvatra.www.selfdrivingtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import cn.obvatra.www.selfdrivingtools.activity.AtlasActivity;
+import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivity;
+import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivityBackUp;
+import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGuideActivity;
+import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGuideActivityBackUp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedNavigationTest {
+
+    @Test
+    public void atlasOpensAndGoesBack() {
+        AtlasActivity activity = Robolectric.buildActivity(AtlasActivity.class).setup().get();
+        assertEquals("图集", activity.binding.topTitleTv.getText().toString());
+        activity.binding.backIcon.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void goHereSwapsStartAndDestinationAndGoesBack() {
+        SharedNavigationGoHereActivity activity = Robolectric.buildActivity(SharedNavigationGoHereActivity.class).setup().get();
+        activity.binding.rightButton.performClick();
+        assertEquals("目的地", activity.binding.myLocationText.getText().toString());
+        assertEquals("我的位置", activity.binding.goLocationText.getText().toString());
+        activity.binding.leftButton.performClick();
+        assertTrue(activity.isFinishing());
+
+        SharedNavigationGoHereActivityBackUp backUp = Robolectric.buildActivity(SharedNavigationGoHereActivityBackUp.class).setup().get();
+        backUp.binding.ivLocate.performClick();
+        assertEquals("目的地", backUp.binding.tvDistance.getText().toString());
+        assertEquals("我的位置", backUp.binding.tvTitle.getText().toString());
+        backUp.binding.ivBack.performClick();
+        assertTrue(backUp.isFinishing());
+    }
+
+    @Test
+    public void guideScreensOpen() {
+        SharedNavigationGuideActivity guide = Robolectric.buildActivity(SharedNavigationGuideActivity.class).setup().get();
+        assertEquals(guide, guide.binding.mActivity);
+        assertNotNull(guide.binding.naviView);
+        assertEquals("rb_dialog_night", guide.getResources().getResourceEntryName(guide.binding.rbDialogNight.getId()));
+        assertEquals(guide.binding.bg, guide.binding.getRoot());
+
+        SharedNavigationGuideActivityBackUp backUp = Robolectric.buildActivity(SharedNavigationGuideActivityBackUp.class).setup().get();
+        assertEquals(backUp, backUp.binding.mActivity);
+        assertEquals("rb_dialog_night", backUp.getResources().getResourceEntryName(backUp.binding.radioButton11.getId()));
+        assertEquals(backUp.binding.relativeLayout1, backUp.binding.getRoot());
+    }
+}
