@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.obvatra.www.selfdrivingtools.activity.AtlasActivity;
+import cn.obvatra.www.selfdrivingtools.activity.SchemeActivity;
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivity;
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivityBackUp;
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGuideActivity;
@@ -24,6 +25,13 @@ public class SharedNavigationTest {
         assertEquals("图集", activity.binding.topTitleTv.getText().toString());
         activity.binding.backIcon.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void schemeOpens() {
+        SchemeActivity activity = Robolectric.buildActivity(SchemeActivity.class).setup().get();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(activity.binding.getRoot(), content.getChildAt(0));
     }
 
     @Test
