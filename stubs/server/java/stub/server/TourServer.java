@@ -70,6 +70,7 @@ public final class TourServer {
         // mine
 
         // intercom
+        IntercomApi.register(this);
 
         // self-driving tools
 

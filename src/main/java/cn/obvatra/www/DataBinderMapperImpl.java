@@ -42,6 +42,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mine
 
     // intercom
+    add(R.layout.activity_message_remind, "activity_message_remind", cn.obvatra.www.databinding.ActivityMessageRemindBindingImpl::new);
+    add(R.layout.activity_setting_tag, "activity_setting_tag", cn.obvatra.www.databinding.ActivitySettingTagBindingImpl::new);
+    add(R.layout.activity_scheduling_detail, "activity_scheduling_detail", cn.obvatra.www.databinding.ActivitySchedulingDetailBindingImpl::new);
+    add(R.layout.activity_scheduling_list, "activity_scheduling_list", cn.obvatra.www.databinding.ActivitySchedulingListBindingImpl::new);
+    add(R.layout.activity_select_driver, "activity_select_driver", cn.obvatra.www.databinding.ActivitySelectDriverBindingImpl::new);
+    add(R.layout.fragment_scheduling_list, "fragment_scheduling_list", cn.obvatra.www.databinding.FragmentSchedulingListBindingImpl::new);
+    add(R.layout.item_akey_sos, "item_akey_sos", cn.obvatra.www.databinding.ItemAkeySosBindingImpl::new);
+    add(R.layout.item_akey_sos_free, "item_akey_sos_free", cn.obvatra.www.databinding.ItemAkeySosFreeBindingImpl::new);
+    add(R.layout.item_akey_sos_head, "item_akey_sos_head", cn.obvatra.www.databinding.ItemAkeySosHeadBindingImpl::new);
+    add(R.layout.item_akey_sos_list, "item_akey_sos_list", cn.obvatra.www.databinding.ItemAkeySosListBindingImpl::new);
 
     // self-driving tools
 

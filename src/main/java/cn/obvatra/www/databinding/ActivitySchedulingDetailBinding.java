@@ -36,7 +36,7 @@ public abstract class ActivitySchedulingDetailBinding extends ViewDataBinding {
      * Holds the activity given to setActivity; may be null.
      */
     @Bindable
-    public SchedulingDetailActivity activity;
+    public SchedulingDetailActivity mActivity;
 
     /**
      * The parameter order must match the view order the implementation passes.
