@@ -74,6 +74,7 @@ public final class TourServer {
         // self-driving tools
 
         // city choice
+        CityApi.register(this);
 
         http.start();
     }

@@ -46,6 +46,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // self-driving tools
 
     // city choice
+    add(R.layout.activity_select_city, "activity_select_city", cn.obvatra.www.databinding.ActivitySelectCityBindingImpl::new);
+    add(R.layout.item_city, "item_city", cn.obvatra.www.databinding.ItemCityBindingImpl::new);
+    add(R.layout.item_city_current, "item_city_current", cn.obvatra.www.databinding.ItemCityCurrentBindingImpl::new);
+    add(R.layout.item_city_group, "item_city_group", cn.obvatra.www.databinding.ItemCityGroupBindingImpl::new);
+    add(R.layout.item_city_selected, "item_city_selected", cn.obvatra.www.databinding.ItemCitySelectedBindingImpl::new);
   }
 
   @Override
