@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.obvatra.www.R;
 import cn.obvatra.www.ServerRule;
 import cn.obvatra.www.home.activity.SelectCityActivity;
-import cn.obvatra.www.home.adapter.CityAdapter;
+import cn.obvatra.www.home.bean.CityBean;
 import cn.obvatra.www.view.LetterSideBar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,8 +63,8 @@ public class SelectCityActivityTest {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 String text = firstText(group.getChildAt(i));
                 if (text != null) {
@@ -86,8 +88,8 @@ public class SelectCityActivityTest {
 
         assertEquals(Arrays.asList("B", "北京", "C", "成都", "重庆", "长沙", "G", "广州", "桂林", "H", "杭州",
                 "S", "上海", "深圳", "三亚", "X", "西安", "厦门"), activity.cityAdapter.dataList.stream()
-                .map(item -> item instanceof String ? (String) item : ((cn.obvatra.www.home.bean.CityBean) item).getName())
-                .collect(java.util.stream.Collectors.toList()));
+                .map(item -> item instanceof String ? (String) item : ((CityBean) item).getName())
+                .collect(Collectors.toList()));
         List<String> shown = shownRows(activity.binding.cityRecyclerView);
         assertEquals(Arrays.asList("B", "北京", "C", "成都"), shown.subList(0, 4));
         assertEquals("当前城市：杭州", activity.binding.locationText.getText().toString());
