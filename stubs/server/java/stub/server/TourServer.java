@@ -76,6 +76,7 @@ public final class TourServer {
         ScenicApi.register(this);
 
         // city choice
+        CityApi.register(this);
 
         http.start();
     }
