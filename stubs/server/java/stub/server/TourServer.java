@@ -66,6 +66,7 @@ public final class TourServer {
         // keyword search
 
         // route detail
+        RouteDetailApi.register(this);
 
         // mine
 

@@ -38,6 +38,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // keyword search
 
     // route detail
+    add(R.layout.item_route_detail_0, "item_route_detail_0", cn.obvatra.www.databinding.ItemRouteDetail0BindingImpl::new);
+    add(R.layout.item_route_detail_1, "item_route_detail_1", cn.obvatra.www.databinding.ItemRouteDetail1BindingImpl::new);
+    add(R.layout.item_route_detail_2, "item_route_detail_2", cn.obvatra.www.databinding.ItemRouteDetail2BindingImpl::new);
+    add(R.layout.item_route_detail_3, "item_route_detail_3", cn.obvatra.www.databinding.ItemRouteDetail3BindingImpl::new);
+    add(R.layout.item_route_detail_4_1, "item_route_detail_4_1", cn.obvatra.www.databinding.ItemRouteDetail41BindingImpl::new);
+    add(R.layout.item_route_detail_4_2, "item_route_detail_4_2", cn.obvatra.www.databinding.ItemRouteDetail42BindingImpl::new);
+    add(R.layout.item_route_detail_4_3, "item_route_detail_4_3", cn.obvatra.www.databinding.ItemRouteDetail43BindingImpl::new);
+    add(R.layout.item_route_detail_4_4, "item_route_detail_4_4", cn.obvatra.www.databinding.ItemRouteDetail44BindingImpl::new);
+    add(R.layout.item_route_detail_5, "item_route_detail_5", cn.obvatra.www.databinding.ItemRouteDetail5BindingImpl::new);
+    add(R.layout.item_route_detail_6, "item_route_detail_6", cn.obvatra.www.databinding.ItemRouteDetail6BindingImpl::new);
+    add(R.layout.item_route_detail_7, "item_route_detail_7", cn.obvatra.www.databinding.ItemRouteDetail7BindingImpl::new);
 
     // mine
 

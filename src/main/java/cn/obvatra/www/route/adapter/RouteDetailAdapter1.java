@@ -93,11 +93,11 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
     }
 
     /**
-     * Only position 1 is refreshed, not the whole list.
+     * Only position 0, the page header, is refreshed, not the whole list.
      */
     public void setPersonCount(PersonCountBean personCount) {
         this.personCount = personCount;
-        notifyItemChanged(1);
+        notifyItemChanged(0);
     }
 
     /**

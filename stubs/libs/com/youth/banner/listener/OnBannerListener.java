@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Banner 1.x (not served): told which page (from 0) was tapped.
+ */
+package com.youth.banner.listener;
+
+public interface OnBannerListener {
+    void OnBannerClick(int position);
+}
