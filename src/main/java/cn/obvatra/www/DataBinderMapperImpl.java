@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // keyword search
 
     // route detail
+    add(R.layout.activity_route_detail_1, "activity_route_detail_1", cn.obvatra.www.databinding.ActivityRouteDetail1BindingImpl::new);
     add(R.layout.item_route_detail_0, "item_route_detail_0", cn.obvatra.www.databinding.ItemRouteDetail0BindingImpl::new);
     add(R.layout.item_route_detail_1, "item_route_detail_1", cn.obvatra.www.databinding.ItemRouteDetail1BindingImpl::new);
     add(R.layout.item_route_detail_2, "item_route_detail_2", cn.obvatra.www.databinding.ItemRouteDetail2BindingImpl::new);
