@@ -14,8 +14,8 @@ public class DateUtil {
      */
     public static Date parse(String text, String pattern) {
         try {
-            return new SimpleDateFormat(pattern, Locale.CHINA).parse(text);
-        } catch (ParseException | NullPointerException e) {
+            return text == null ? new Date() : new SimpleDateFormat(pattern, Locale.CHINA).parse(text);
+        } catch (ParseException e) {
             return new Date();
         }
     }

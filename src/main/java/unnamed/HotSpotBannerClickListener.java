@@ -20,6 +20,6 @@ public class HotSpotBannerClickListener implements OnBannerListener {
     @Override
     public void OnBannerClick(int position) {
         RouteDetailPage.HotSpotListBean spot = (RouteDetailPage.HotSpotListBean) adapter.getItem(holder.getAdapterPosition());
-        adapter.activity.open(spot.getImages().get(position), "image/*");
+        adapter.activity.open(spot.getImages().get(position));
     }
 }

@@ -21,9 +21,9 @@ public class PageBannerClickListener implements OnBannerListener {
     public void OnBannerClick(int position) {
         RouteDetailPage.ResourceListBean resource = adapter.resourceList.get(position);
         if ("2".equals(resource.getType())) {
-            adapter.activity.open(resource.getUrl(), "video/*");
+            adapter.activity.open(resource.getUrl());
         } else {
-            adapter.activity.open(resource.getThumb(), "image/*");
+            adapter.activity.open(resource.getThumb());
         }
     }
 }

@@ -20,6 +20,6 @@ public class TripSpotBannerClickListener implements OnBannerListener {
     @Override
     public void OnBannerClick(int position) {
         RouteDetailPage.DayLineTripInfo info = (RouteDetailPage.DayLineTripInfo) adapter.getItem(holder.getAdapterPosition());
-        adapter.activity.open(info.getSpot().getImageArray().get(position), "image/*");
+        adapter.activity.open(info.getSpot().getImageArray().get(position));
     }
 }

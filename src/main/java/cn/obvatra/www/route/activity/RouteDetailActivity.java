@@ -122,7 +122,7 @@ public class RouteDetailActivity extends AppCompatActivity {
     /**
      * Hands a picture or video address to the viewer the device has.
      */
-    public void open(String url, String type) {
-        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), type));
+    public void open(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
