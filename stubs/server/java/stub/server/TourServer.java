@@ -60,6 +60,7 @@ public final class TourServer {
         // route home
 
         // coupons
+        CouponApi.register(this);
 
         // invoices
 

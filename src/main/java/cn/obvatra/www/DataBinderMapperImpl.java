@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route home
 
     // coupons
+    add(R.layout.activity_coupon_get, "activity_coupon_get", cn.obvatra.www.databinding.ActivityCouponGetBindingImpl::new);
+    add(R.layout.activity_coupon_use, "activity_coupon_use", cn.obvatra.www.databinding.ActivityCouponUseBindingImpl::new);
 
     // invoices
 
