@@ -63,6 +63,7 @@ public final class TourServer {
         CouponApi.register(this);
 
         // invoices
+        InvoiceApi.register(this);
 
         // keyword search
 

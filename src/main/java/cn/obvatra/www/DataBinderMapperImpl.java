@@ -36,6 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_coupon_use, "activity_coupon_use", cn.obvatra.www.databinding.ActivityCouponUseBindingImpl::new);
 
     // invoices
+    add(R.layout.activity_add_invoice_title, "activity_add_invoice_title", cn.obvatra.www.databinding.ActivityAddInvoiceTitleBindingImpl::new);
+    add(R.layout.activity_invoice_info, "activity_invoice_info", cn.obvatra.www.databinding.ActivityInvoiceInfoBindingImpl::new);
+    add(R.layout.activity_select_invoice_title, "activity_select_invoice_title", cn.obvatra.www.databinding.ActivitySelectInvoiceTitleBindingImpl::new);
 
     // keyword search
 
