@@ -60,8 +60,10 @@ public final class TourServer {
         // route home
 
         // coupons
+        CouponApi.register(this);
 
         // invoices
+        InvoiceApi.register(this);
 
         // keyword search
 
