@@ -58,6 +58,7 @@ public final class TourServer {
         // each area registers its paths
 
         // route home
+        RouteApi.register(this);
 
         // coupons
 

@@ -30,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // route home
+    add(R.layout.fragment_route, "fragment_route", cn.obvatra.www.databinding.FragmentRouteBindingImpl::new);
+    add(R.layout.fragment_sys_msg, "fragment_sys_msg", cn.obvatra.www.databinding.FragmentSysMsgBindingImpl::new);
 
     // coupons
 

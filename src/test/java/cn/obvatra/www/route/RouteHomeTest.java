@@ -1,0 +1,114 @@
+package cn.obvatra.www.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.obvatra.www.MainActivity;
+import cn.obvatra.www.R;
+import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.route.activity.RouteDetailActivity;
+import cn.obvatra.www.route.bean.RouteBean;
+import cn.obvatra.www.route.fragment.RouteFrament;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RouteHomeTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
+
+    private MainActivity activity;
+
+    /** Opens the launcher and waits until the route home shows rows. */
+    private RouteFrament openHome(int rows) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RouteFrament home = (RouteFrament) activity.getSupportFragmentManager().getFragments().get(0);
+        ServerRule.waitFor(() -> home.adapter.getItemCount() == rows);
+        return home;
+    }
+
+    private static View row(RouteFrament home, int position) {
+        home.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        home.binding.recyclerView.layout(0, 0, 480, 2000);
+        return home.binding.recyclerView.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static List<String> names(RouteFrament home) {
+        List<String> names = new ArrayList<>();
+        for (RouteBean route : home.adapter.dataList) {
+            names.add(route.lineName);
+        }
+        return names;
+    }
+
+    @Test
+    public void launcherListsTheServedRoutesAndOpensOne() {
+        RouteFrament home = openHome(10);
+        View first = row(home, 0);
+        assertEquals("West Lake Walk", ((TextView) first.findViewById(R.id.tv_route_name)).getText().toString());
+        assertEquals("1-day · Hangzhou - West Lake · Lakes", ((TextView) first.findViewById(R.id.tv_route_info)).getText().toString());
+        assertEquals(View.GONE, home.binding.tvNoData.getVisibility());
+        // The README's start command runs this test: it prints what the launcher shows.
+        for (int i = 0; i < home.adapter.getItemCount(); i++) {
+            View row = row(home, i);
+            System.out.println(((TextView) row.findViewById(R.id.tv_route_name)).getText() + " | "
+                    + ((TextView) row.findViewById(R.id.tv_route_info)).getText() + " | " + ((TextView) row.findViewById(R.id.tv_route_price)).getText());
+        }
+
+        row(home, 1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RouteDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra("A", 0));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageUntilNoneAreLeft() {
+        RouteFrament home = openHome(10);
+        home.binding.refreshLayout.autoLoadMore();
+        ServerRule.waitFor(() -> home.adapter.getItemCount() == 12);
+        assertEquals("Yandang Cliffs", home.adapter.getItem(11).lineName);
+        ServerRule.waitFor(() -> !home.binding.refreshLayout.isLoading());
+        assertEquals(false, home.binding.refreshLayout.autoLoadMore());
+
+        home.binding.refreshLayout.autoRefresh();
+        ServerRule.waitFor(() -> home.adapter.getItemCount() == 10);
+    }
+
+    @Test
+    public void anEmptyListShowsNoData() {
+        serverRule.server.route("/route/list", (query, body) -> new ArrayList<>());
+        RouteFrament home = openHome(0);
+        ServerRule.waitFor(() -> home.binding.tvNoData.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void themeFilterAndPriceSortChangeTheList() {
+        RouteFrament home = openHome(10);
+        home.binding.thirdLayout.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Mountains", dialog.getListView().getAdapter().getItem(2));
+        shadowOf(dialog).clickOnItem(2);
+        ServerRule.waitFor(() -> home.adapter.getItemCount() == 4);
+        assertEquals("Mountains", home.binding.tvTheme.getText().toString());
+        assertEquals(List.of("Yellow Mountain Trek", "Moganshan Bamboo Hills", "Tiantai Mountain", "Yandang Cliffs"), names(home));
+
+        home.binding.fourthLayout.performClick();
+        ServerRule.waitFor(() -> names(home).get(0).equals("Moganshan Bamboo Hills"));
+        assertEquals(List.of("Moganshan Bamboo Hills", "Tiantai Mountain", "Yellow Mountain Trek", "Yandang Cliffs"), names(home));
+        assertEquals("Lowest price", home.binding.tvSortName.getText().toString());
+    }
+}
