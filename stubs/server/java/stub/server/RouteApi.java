@@ -1,6 +1,7 @@
 /*
- * Stand-in server part for the route home: the routes seeded from data.json "routes", filtered by
- * days, departure, destination and theme, ordered by price on request, and paged.
+ * Stand-in server part for the route home and the route search: the routes seeded from data.json
+ * "routes", filtered by days, departure, destination, theme and keyword, ordered by price on
+ * request, and paged.
  */
 package stub.server;
 
@@ -44,7 +45,14 @@ final class RouteApi {
         return (days == 0 || route.days == days)
                 && same(query.get("departArea"), route.departArea)
                 && same(query.get("destination"), route.destination)
-                && same(query.get("theme"), route.theme);
+                && same(query.get("theme"), route.theme)
+                && (query.get("keyword") == null || contains(route, query.get("keyword")));
+    }
+
+    /** The route's name, places or theme hold the keyword, in any case. */
+    private static boolean contains(Route route, String keyword) {
+        String text = (route.lineName + " " + route.departArea + " " + route.destination + " " + route.theme).toLowerCase();
+        return text.contains(keyword.trim().toLowerCase());
     }
 
     /** An absent or empty filter takes every value. */

@@ -65,6 +65,7 @@ public final class TourServer {
         // invoices
 
         // keyword search
+        KeywordApi.register(this);
 
         // route detail
 

@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // invoices
 
     // keyword search
+    add(R.layout.activity_keyword_search, "activity_keyword_search", cn.obvatra.www.databinding.ActivityKeywordSearchBindingImpl::new);
 
     // route detail
 

@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.obvatra.www.MainActivity;
 import cn.obvatra.www.R;
 import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.route.activity.KeywordSearchActivity;
 import cn.obvatra.www.route.activity.RouteDetailActivity;
 import cn.obvatra.www.route.bean.RouteBean;
 import cn.obvatra.www.route.fragment.RouteFrament;
@@ -40,11 +43,11 @@ public class RouteHomeTest {
         return home;
     }
 
-    private static View row(RouteFrament home, int position) {
-        home.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        home.binding.recyclerView.layout(0, 0, 480, 2000);
-        return home.binding.recyclerView.getLayoutManager().findViewByPosition(position);
+    /** The row at position, laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private static List<String> names(RouteFrament home) {
@@ -58,21 +61,24 @@ public class RouteHomeTest {
     @Test
     public void launcherListsTheServedRoutesAndOpensOne() {
         RouteFrament home = openHome(10);
-        View first = row(home, 0);
+        View first = row(home.binding.recyclerView, 0);
         assertEquals("West Lake Walk", ((TextView) first.findViewById(R.id.tv_route_name)).getText().toString());
         assertEquals("1-day · Hangzhou - West Lake · Lakes", ((TextView) first.findViewById(R.id.tv_route_info)).getText().toString());
         assertEquals(View.GONE, home.binding.tvNoData.getVisibility());
         // The README's start command runs this test: it prints what the launcher shows.
         for (int i = 0; i < home.adapter.getItemCount(); i++) {
-            View row = row(home, i);
+            View row = row(home.binding.recyclerView, i);
             System.out.println(((TextView) row.findViewById(R.id.tv_route_name)).getText() + " | "
                     + ((TextView) row.findViewById(R.id.tv_route_info)).getText() + " | " + ((TextView) row.findViewById(R.id.tv_route_price)).getText());
         }
 
-        row(home, 1).performClick();
+        row(home.binding.recyclerView, 1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RouteDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra("A", 0));
+
+        home.binding.fifthLayout.performClick();
+        assertEquals(KeywordSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.obvatra.www.R;
 import cn.obvatra.www.route.bean.RouteBean;
+import cn.obvatra.www.route.vm.RouteViewModel;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.List;
 
 /**
  * Rows of routes: name, days, departure and destination, theme and price. A tap goes to the item listener.
@@ -33,6 +38,29 @@ public class RouteAdapter extends BaseRecycleViewAdapter<RouteBean, RouteAdapter
                 itemListener.onItemClick(v, holder.getAdapterPosition());
             }
         });
+    }
+
+    /**
+     * Puts a loaded page into the list (page 1 replaces it), ends the refresh or load more, and
+     * shows noDataView when there is no route. A failed load (null) only ends them.
+     */
+    public void showPage(List<RouteBean> routes, int page, SmartRefreshLayout refreshLayout, View noDataView) {
+        refreshLayout.finishRefresh();
+        if (routes == null) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
+        if (page == 1) {
+            dataList.clear();
+        }
+        dataList.addAll(routes);
+        notifyDataSetChanged();
+        if (routes.size() < RouteViewModel.PAGE_SIZE) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        } else {
+            refreshLayout.finishLoadMore();
+        }
+        noDataView.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

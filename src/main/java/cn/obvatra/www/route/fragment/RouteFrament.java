@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.obvatra.www.R;
 import cn.obvatra.www.databinding.FragmentRouteBinding;
+import cn.obvatra.www.route.activity.KeywordSearchActivity;
 import cn.obvatra.www.route.activity.RouteDetailActivity;
 import cn.obvatra.www.route.adapter.RouteAdapter;
 import cn.obvatra.www.route.bean.RouteBean;
@@ -47,28 +48,9 @@ public class RouteFrament extends Fragment implements ItemListener, OnRefreshLoa
         binding.setFragment(this);
         binding.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        viewModel.routeListLiveData.observe(getViewLifecycleOwner(), this::showRoutes);
+        viewModel.routeListLiveData.observe(getViewLifecycleOwner(), routes -> adapter.showPage(routes, viewModel.page, binding.refreshLayout, binding.tvNoData));
         binding.refreshLayout.autoRefresh();
         return binding.getRoot();
-    }
-
-    private void showRoutes(List<RouteBean> routes) {
-        binding.refreshLayout.finishRefresh();
-        if (routes == null) {
-            binding.refreshLayout.finishLoadMore();
-            return;
-        }
-        if (viewModel.page == 1) {
-            adapter.dataList.clear();
-        }
-        adapter.dataList.addAll(routes);
-        adapter.notifyDataSetChanged();
-        if (routes.size() < RouteViewModel.PAGE_SIZE) {
-            binding.refreshLayout.finishLoadMoreWithNoMoreData();
-        } else {
-            binding.refreshLayout.finishLoadMore();
-        }
-        binding.tvNoData.setVisibility(adapter.dataList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -83,6 +65,9 @@ public class RouteFrament extends Fragment implements ItemListener, OnRefreshLoa
 
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.tv_search:
+                startActivity(new Intent(requireContext(), KeywordSearchActivity.class));
+                break;
             case R.id.rl_sort:
                 // Toggles between the server's order and the lowest price first.
                 viewModel.sort = viewModel.sort == null ? "price" : null;

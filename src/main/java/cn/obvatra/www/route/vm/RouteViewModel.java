@@ -26,6 +26,8 @@ public class RouteViewModel {
     public String departArea;
     public String destination;
     public String theme;
+    /** Words the route's name, places or theme must contain (the route search). */
+    public String keyword;
 
     public void loadRoutes(int page) {
         Map<String, Object> params = new HashMap<>();
@@ -43,6 +45,9 @@ public class RouteViewModel {
         }
         if (theme != null) {
             params.put("theme", theme);
+        }
+        if (keyword != null) {
+            params.put("keyword", keyword);
         }
         HttpClient.<List<RouteBean>>get("route/list", params, new TypeToken<List<RouteBean>>() {}.getType(), response -> {
             if (response.isSuccess()) {
