@@ -58,6 +58,7 @@ public final class TourServer {
         // each area registers its paths
 
         // route home
+        RouteApi.register(this);
 
         // coupons
         CouponApi.register(this);
@@ -66,6 +67,7 @@ public final class TourServer {
         InvoiceApi.register(this);
 
         // keyword search
+        KeywordApi.register(this);
 
         // route detail
         RouteDetailApi.register(this);

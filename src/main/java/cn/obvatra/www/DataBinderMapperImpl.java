@@ -30,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // route home
+    add(R.layout.fragment_route, "fragment_route", cn.obvatra.www.databinding.FragmentRouteBindingImpl::new);
+    add(R.layout.fragment_sys_msg, "fragment_sys_msg", cn.obvatra.www.databinding.FragmentSysMsgBindingImpl::new);
 
     // coupons
     add(R.layout.activity_coupon_get, "activity_coupon_get", cn.obvatra.www.databinding.ActivityCouponGetBindingImpl::new);
@@ -41,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_select_invoice_title, "activity_select_invoice_title", cn.obvatra.www.databinding.ActivitySelectInvoiceTitleBindingImpl::new);
 
     // keyword search
+    add(R.layout.activity_keyword_search, "activity_keyword_search", cn.obvatra.www.databinding.ActivityKeywordSearchBindingImpl::new);
 
     // route detail
     add(R.layout.activity_route_detail_1, "activity_route_detail_1", cn.obvatra.www.databinding.ActivityRouteDetail1BindingImpl::new);
