@@ -1,6 +1,7 @@
 /*
  * Stand-in server, route detail: one route's page by id, its recommendations filled in from the
- * routes they name.
+ * routes they name. A route of the route list with no page of its own gets a plain page from its
+ * list entry.
  */
 package stub.server;
 
@@ -16,8 +17,13 @@ final class RouteDetailApi {
 
     static void register(TourServer server) {
         List<JsonObject> routes = server.seedList("routeDetails", JsonObject.class);
+        List<JsonObject> listed = server.seedList("routes", JsonObject.class);
         server.route("/route/detail", (query, body) -> {
-            JsonObject route = find(routes, TourServer.intParam(query, "id", 0));
+            int routeId = TourServer.intParam(query, "id", 0);
+            JsonObject route = find(routes, routeId);
+            if (route == null && find(listed, routeId) != null) {
+                route = plainPage(find(listed, routeId));
+            }
             if (route == null) {
                 throw new TourServer.Refused(404, "线路不存在");
             }
@@ -34,6 +40,21 @@ final class RouteDetailApi {
             page.add("recommends", recommends);
             return page;
         });
+    }
+
+    private static JsonObject plainPage(JsonObject listed) {
+        JsonObject page = new JsonObject();
+        page.add("id", listed.get("id"));
+        page.add("lineName", listed.get("lineName"));
+        page.add("days", listed.get("days"));
+        JsonObject departArea = new JsonObject();
+        departArea.add("areaName", listed.get("departArea"));
+        page.add("departArea", departArea);
+        JsonObject cost = new JsonObject();
+        cost.addProperty("jcrPriceStr", "¥" + listed.get("price").getAsString());
+        page.add("cost", cost);
+        page.add("recommendIds", new JsonArray());
+        return page;
     }
 
     private static JsonObject find(List<JsonObject> routes, int id) {

@@ -14,5 +14,6 @@ public class Constants {
      */
     public static class KeywordsType {
         public static final int TYPE_ROUTE_SEARCH = 1;
+        public static final int TYPE_SCENIC_SPOT_SEARCH = 2;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import cn.obvatra.www.config.Constants;
 import cn.obvatra.www.net.BaseResponse;
 import cn.obvatra.www.net.HttpClient;
 import cn.obvatra.www.roomdb.TourDatabase;
@@ -22,10 +23,6 @@ import java.util.Map;
  * matching spots, one page at a time.
  */
 public class ScenicSpotSearchViewModel {
-    /**
-     * KeyWords.funTypes of the scenic spot search history, apart from the route search history.
-     */
-    public static final int KEYWORDS_TYPE = 2;
     public static final int PAGE_SIZE = 10;
 
     public final MutableLiveData<List<String>> hotKeywordsLiveData = new MutableLiveData<>();
@@ -57,7 +54,7 @@ public class ScenicSpotSearchViewModel {
      */
     public List<String> getHistoryKeywords(Context context) {
         List<String> names = new ArrayList<>();
-        for (KeyWords keyWords : TourDatabase.getDefault(context).getKeyWordsDao().getDataAll(KEYWORDS_TYPE)) {
+        for (KeyWords keyWords : TourDatabase.getDefault(context).getKeyWordsDao().getDataAll(Constants.KeywordsType.TYPE_SCENIC_SPOT_SEARCH)) {
             names.add(keyWords.name);
         }
         return names;
@@ -66,12 +63,12 @@ public class ScenicSpotSearchViewModel {
     public void saveKeyword(Context context, String keyword) {
         KeyWords keyWords = new KeyWords();
         keyWords.name = keyword;
-        keyWords.funTypes = KEYWORDS_TYPE;
+        keyWords.funTypes = Constants.KeywordsType.TYPE_SCENIC_SPOT_SEARCH;
         keyWords.time = System.currentTimeMillis();
         TourDatabase.getDefault(context).getKeyWordsDao().insert(keyWords);
     }
 
     public int clearHistory(Context context) {
-        return TourDatabase.getDefault(context).getKeyWordsDao().deleteFunTypes(KEYWORDS_TYPE);
+        return TourDatabase.getDefault(context).getKeyWordsDao().deleteFunTypes(Constants.KeywordsType.TYPE_SCENIC_SPOT_SEARCH);
     }
 }

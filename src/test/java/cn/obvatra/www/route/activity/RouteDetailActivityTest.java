@@ -118,6 +118,14 @@ public class RouteDetailActivityTest {
     }
 
     @Test
+    public void aRouteOfTheHomeListShowsItsPage() {
+        openLoaded(101);
+        ItemRouteDetail0Binding header = row(0);
+        assertEquals("West Lake Walk", header.lineNameText.getText().toString());
+        assertEquals("¥120", header.adultPriceText.getText().toString());
+    }
+
+    @Test
     public void personCountAndDateShowInTheHeader() {
         openLoaded(1);
         ItemRouteDetail0Binding header = row(0);
