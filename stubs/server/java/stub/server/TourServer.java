@@ -68,6 +68,7 @@ public final class TourServer {
         // route detail
 
         // mine
+        MineApi.register(this);
 
         // intercom
 

@@ -40,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route detail
 
     // mine
+    add(R.layout.activity_bind_contact, "activity_bind_contact", cn.obvatra.www.databinding.ActivityBindContactBindingImpl::new);
+    add(R.layout.activity_modify_nickname, "activity_modify_nickname", cn.obvatra.www.databinding.ActivityModifyNicknameBindingImpl::new);
+    add(R.layout.activity_mine_add_car, "activity_mine_add_car", cn.obvatra.www.databinding.ActivityMineAddCarBindingImpl::new);
+    add(R.layout.item_bill, "item_bill", cn.obvatra.www.databinding.ItemBillBindingImpl::new);
+    add(R.layout.item_car_check_info, "item_car_check_info", cn.obvatra.www.databinding.ItemCarCheckInfoBindingImpl::new);
+    add(R.layout.item_car_type, "item_car_type", cn.obvatra.www.databinding.ItemCarTypeBindingImpl::new);
 
     // intercom
 

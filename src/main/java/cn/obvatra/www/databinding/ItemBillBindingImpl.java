@@ -89,7 +89,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
 
     @Override
     public void setWalletDetail(@Nullable cn.obvatra.www.mine.bean.UserWalletDetailsBean WalletDetail) {
-        this.walletDetails = WalletDetail;
+        this.mWalletDetails = WalletDetail;
         // The bit is set under the same lock executeBindings uses to read and clear the flags.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         }
         java.lang.String walletDetailsTradeRemark = null;
         int colorOrange = 0;
-        cn.obvatra.www.mine.bean.UserWalletDetailsBean walletDetails = this.walletDetails;
+        cn.obvatra.www.mine.bean.UserWalletDetailsBean walletDetails = this.mWalletDetails;
         double walletDetailsInNum = 0.0;
         boolean isIncome = false;
         java.lang.String walletDetailsGmtCreate = null;

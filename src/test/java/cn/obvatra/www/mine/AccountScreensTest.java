@@ -1,0 +1,84 @@
+package cn.obvatra.www.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.databinding.ActivityMineAddCarBinding;
+import cn.obvatra.www.databinding.ActivityModifyNicknameBinding;
+import cn.obvatra.www.mine.activity.BindContactActivity;
+import cn.obvatra.www.mine.activity.MineAddCarActivity;
+import cn.obvatra.www.mine.activity.ModifyNicknameActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
+
+    @Test
+    public void bindContactBackCloses() {
+        BindContactActivity activity = Robolectric.buildActivity(BindContactActivity.class).setup().get();
+        activity.binding.backIcon.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nicknameShowsClearsAndSaves() {
+        ModifyNicknameActivity activity = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get();
+        ActivityModifyNicknameBinding binding = activity.binding;
+        ServerRule.waitFor(() -> "Traveller".equals(binding.etNickname.getText().toString()));
+        assertEquals(View.VISIBLE, binding.ivClear.getVisibility());
+
+        binding.ivClear.performClick();
+        ServerRule.waitFor(() -> binding.etNickname.length() == 0);
+        assertEquals(View.GONE, binding.ivClear.getVisibility());
+        binding.tvSave.performClick();
+        ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("A nickname has 1 to 16 characters", ShadowToast.getTextOfLatestToast());
+
+        binding.etNickname.setText("Wanderer");
+        binding.tvSave.performClick();
+        ServerRule.waitFor(() -> "Nickname saved".equals(ShadowToast.getTextOfLatestToast()));
+        binding.ivBack.performClick();
+        assertTrue(activity.isFinishing());
+
+        ActivityModifyNicknameBinding reopened = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get().binding;
+        ServerRule.waitFor(() -> "Wanderer".equals(reopened.etNickname.getText().toString()));
+    }
+
+    @Test
+    public void addCarSubmitsPlate() {
+        MineAddCarActivity activity = Robolectric.buildActivity(MineAddCarActivity.class).setup().get();
+        ActivityMineAddCarBinding binding = activity.binding;
+        assertFalse(binding.tvSubmit.isEnabled());
+        assertEquals(View.GONE, binding.ivClear.getVisibility());
+
+        binding.etCarNumber.setText("AB12");
+        assertTrue(binding.tvSubmit.isEnabled());
+        binding.tvSubmit.performClick();
+        ServerRule.waitFor(() -> "Invalid plate number".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        binding.ivClear.performClick();
+        assertFalse(binding.tvSubmit.isEnabled());
+        binding.etCarNumber.setText("\u4eacA12345");
+        binding.tvSubmit.performClick();
+        ServerRule.waitFor(() -> "Car added".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.isFinishing());
+
+        MineAddCarActivity again = Robolectric.buildActivity(MineAddCarActivity.class).setup().get();
+        again.binding.etCarNumber.setText("\u4eaca12345");
+        again.binding.tvSubmit.performClick();
+        ServerRule.waitFor(() -> "This car is already added".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
