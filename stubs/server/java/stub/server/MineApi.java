@@ -74,12 +74,12 @@ final class MineApi {
 
     private Object register(JsonObject body) throws TourServer.Refused {
         String phone = text(body, "phone");
-        checkCode(phone, text(body, "code"));
         for (User user : users) {
             if (user.phone.equals(phone)) {
                 throw new TourServer.Refused(409, "This phone number is already registered");
             }
         }
+        checkCode(phone, text(body, "code"));
         User user = new User();
         user.phone = phone;
         user.nickname = phone;
@@ -102,7 +102,6 @@ final class MineApi {
         if (!phone.equals(me.phone)) {
             throw new TourServer.Refused(403, "Not the phone number of this account");
         }
-        checkCode(phone, text(body, "code"));
         String pwd = text(body, "password");
         if (!pwd.matches("\\d{6}")) {
             throw new TourServer.Refused(400, "The payment password has 6 digits");
@@ -110,6 +109,7 @@ final class MineApi {
         if (!pwd.equals(text(body, "confirm"))) {
             throw new TourServer.Refused(400, "The two passwords differ");
         }
+        checkCode(phone, text(body, "code"));
         me.payPwd = pwd;
         return info(me);
     }

@@ -40,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route detail
 
     // mine
+    add(R.layout.activity_register, "activity_register", cn.obvatra.www.databinding.ActivityRegisterBindingImpl::new);
+    add(R.layout.activity_setting_pay_pwd, "activity_setting_pay_pwd", cn.obvatra.www.databinding.ActivitySettingPayPwdBindingImpl::new);
     add(R.layout.activity_bind_contact, "activity_bind_contact", cn.obvatra.www.databinding.ActivityBindContactBindingImpl::new);
     add(R.layout.activity_modify_nickname, "activity_modify_nickname", cn.obvatra.www.databinding.ActivityModifyNicknameBindingImpl::new);
     add(R.layout.activity_mine_add_car, "activity_mine_add_car", cn.obvatra.www.databinding.ActivityMineAddCarBindingImpl::new);
