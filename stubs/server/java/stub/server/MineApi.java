@@ -116,12 +116,15 @@ final class MineApi {
 
     private Object aliPay(JsonObject body) throws TourServer.Refused {
         String phone = text(body, "phone");
+        if (text(body, "name").isEmpty()) {
+            throw new TourServer.Refused(400, "The holder's name is missing");
+        }
         if (!text(body, "idCard").matches("\\d{17}[\\dXx]")) {
             throw new TourServer.Refused(400, "Invalid ID card number");
         }
         checkCode(phone, text(body, "code"));
         Map<String, String> aliPay = new LinkedHashMap<>();
-        for (String key : new String[]{"name", "idCard", "account", "phone"}) {
+        for (String key : new String[]{"name", "idCard", "phone"}) {
             aliPay.put(key, text(body, key));
         }
         me().aliPay = aliPay;

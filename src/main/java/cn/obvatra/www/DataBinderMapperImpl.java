@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route detail
 
     // mine
+    add(R.layout.activity_bind_ali_pay, "activity_bind_ali_pay", cn.obvatra.www.databinding.ActivityBindAliPayBindingImpl::new);
     add(R.layout.activity_message_center, "activity_message_center", cn.obvatra.www.databinding.ActivityMessageCenterBindingImpl::new);
     add(R.layout.activity_register, "activity_register", cn.obvatra.www.databinding.ActivityRegisterBindingImpl::new);
     add(R.layout.activity_setting_pay_pwd, "activity_setting_pay_pwd", cn.obvatra.www.databinding.ActivitySettingPayPwdBindingImpl::new);

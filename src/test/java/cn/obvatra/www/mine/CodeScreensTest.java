@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.view.View;
 
 import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.databinding.ActivityBindAliPayBinding;
 import cn.obvatra.www.databinding.ActivityRegisterBinding;
 import cn.obvatra.www.databinding.ActivitySettingPayPwdBinding;
+import cn.obvatra.www.mine.activity.BindAliPayActivity;
 import cn.obvatra.www.mine.activity.RegisterActivity;
 import cn.obvatra.www.mine.activity.SettingPayPwdActivity;
 
@@ -117,5 +119,36 @@ public class CodeScreensTest {
         reopened.newPass.setText("654321");
         reopened.tvSureTitle.performClick();
         toast("Wrong verification code");
+    }
+
+    @Test
+    public void aliPayBindsWithAgreementAndCode() {
+        BindAliPayActivity activity = Robolectric.buildActivity(BindAliPayActivity.class).setup().get();
+        ActivityBindAliPayBinding binding = activity.binding;
+        binding.nameEdit.setText("Li Lei");
+        binding.idCardEdit.setText("11010519491231002X");
+        binding.phoneEdit.setText("13800000001");
+        idle();
+        assertTrue(binding.sendCodeText.isEnabled());
+        binding.sendCodeText.performClick();
+        toast("Verification code sent");
+        binding.bankEdit.setText(smsCode());
+        idle();
+        assertFalse(binding.submitText.isEnabled());
+        binding.agreeText.performClick();
+        idle();
+        assertTrue(binding.submitText.isEnabled());
+        binding.agreeText.performClick();
+        idle();
+        assertFalse(binding.submitText.isEnabled());
+        binding.agreeText.performClick();
+
+        binding.idCardEdit.setText("12345");
+        binding.submitText.performClick();
+        toast("Invalid ID card number");
+        binding.idCardEdit.setText("11010519491231002X");
+        binding.submitText.performClick();
+        toast("Alipay account bound");
+        assertTrue(activity.isFinishing());
     }
 }
