@@ -40,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route detail
 
     // mine
+    add(R.layout.activity_my_collection, "activity_my_collection", cn.obvatra.www.databinding.ActivityMyCollectionBindingImpl::new);
+    add(R.layout.activity_my_coupon, "activity_my_coupon", cn.obvatra.www.databinding.ActivityMyCouponBindingImpl::new);
+    add(R.layout.activity_my_coupon_history, "activity_my_coupon_history", cn.obvatra.www.databinding.ActivityMyCouponHistoryBindingImpl::new);
     add(R.layout.activity_bind_ali_pay, "activity_bind_ali_pay", cn.obvatra.www.databinding.ActivityBindAliPayBindingImpl::new);
     add(R.layout.activity_message_center, "activity_message_center", cn.obvatra.www.databinding.ActivityMessageCenterBindingImpl::new);
     add(R.layout.activity_register, "activity_register", cn.obvatra.www.databinding.ActivityRegisterBindingImpl::new);

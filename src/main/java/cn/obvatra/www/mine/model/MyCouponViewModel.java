@@ -1,0 +1,55 @@
+package cn.obvatra.www.mine.model;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.google.gson.reflect.TypeToken;
+
+import cn.obvatra.www.R;
+import cn.obvatra.www.net.HttpClient;
+
+/**
+ * The user's coupons of one type: the type's name and how many coupons it holds. The types are
+ * named by typeNames; the first is every type.
+ */
+public class MyCouponViewModel extends BaseObservable {
+    private static final String[] TYPES = {"", "route", "ticket", "hotel"};
+
+    public final ObservableField<String> name = new ObservableField<>();
+    public final ObservableField<String> count = new ObservableField<>();
+
+    private final String[] typeNames;
+    private int type;
+
+    public MyCouponViewModel(String[] typeNames) {
+        this.typeNames = typeNames;
+    }
+
+    public void loadCoupons() {
+        name.set(typeNames[type]);
+        HttpClient.<List<Object>>get("mine/coupons", Collections.singletonMap("type", TYPES[type]), new TypeToken<List<Object>>() { }.getType(), response -> {
+            if (response.isSuccess()) {
+                count.set(String.valueOf(response.data.size()));
+            }
+        });
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                ((Activity) v.getContext()).finish();
+                break;
+            case R.id.type_rl:
+            case R.id.coupon_rl:
+                type = (type + 1) % TYPES.length;
+                loadCoupons();
+                break;
+        }
+    }
+}
