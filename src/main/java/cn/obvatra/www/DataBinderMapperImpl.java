@@ -40,16 +40,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // route detail
 
     // mine
+    add(R.layout.activity_bind_ali_pay, "activity_bind_ali_pay", cn.obvatra.www.databinding.ActivityBindAliPayBindingImpl::new);
+    add(R.layout.activity_bind_contact, "activity_bind_contact", cn.obvatra.www.databinding.ActivityBindContactBindingImpl::new);
+    add(R.layout.activity_message_center, "activity_message_center", cn.obvatra.www.databinding.ActivityMessageCenterBindingImpl::new);
+    add(R.layout.activity_mine_add_car, "activity_mine_add_car", cn.obvatra.www.databinding.ActivityMineAddCarBindingImpl::new);
+    add(R.layout.activity_modify_nickname, "activity_modify_nickname", cn.obvatra.www.databinding.ActivityModifyNicknameBindingImpl::new);
     add(R.layout.activity_my_collection, "activity_my_collection", cn.obvatra.www.databinding.ActivityMyCollectionBindingImpl::new);
     add(R.layout.activity_my_coupon, "activity_my_coupon", cn.obvatra.www.databinding.ActivityMyCouponBindingImpl::new);
     add(R.layout.activity_my_coupon_history, "activity_my_coupon_history", cn.obvatra.www.databinding.ActivityMyCouponHistoryBindingImpl::new);
-    add(R.layout.activity_bind_ali_pay, "activity_bind_ali_pay", cn.obvatra.www.databinding.ActivityBindAliPayBindingImpl::new);
-    add(R.layout.activity_message_center, "activity_message_center", cn.obvatra.www.databinding.ActivityMessageCenterBindingImpl::new);
     add(R.layout.activity_register, "activity_register", cn.obvatra.www.databinding.ActivityRegisterBindingImpl::new);
     add(R.layout.activity_setting_pay_pwd, "activity_setting_pay_pwd", cn.obvatra.www.databinding.ActivitySettingPayPwdBindingImpl::new);
-    add(R.layout.activity_bind_contact, "activity_bind_contact", cn.obvatra.www.databinding.ActivityBindContactBindingImpl::new);
-    add(R.layout.activity_modify_nickname, "activity_modify_nickname", cn.obvatra.www.databinding.ActivityModifyNicknameBindingImpl::new);
-    add(R.layout.activity_mine_add_car, "activity_mine_add_car", cn.obvatra.www.databinding.ActivityMineAddCarBindingImpl::new);
     add(R.layout.item_bill, "item_bill", cn.obvatra.www.databinding.ItemBillBindingImpl::new);
     add(R.layout.item_car_check_info, "item_car_check_info", cn.obvatra.www.databinding.ItemCarCheckInfoBindingImpl::new);
     add(R.layout.item_car_type, "item_car_type", cn.obvatra.www.databinding.ItemCarTypeBindingImpl::new);
