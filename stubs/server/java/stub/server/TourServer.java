@@ -73,6 +73,7 @@ public final class TourServer {
         RouteDetailApi.register(this);
 
         // mine
+        MineApi.register(this);
 
         // intercom
         IntercomApi.register(this);
