@@ -27,8 +27,7 @@ public class MessageCenterTest {
 
     @Test
     public void tabsSwitchPagesAndIcons() {
-        // Not made visible: the pages' own content is not part of this screen's job.
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class).create().start().resume().get();
+        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         ActivityMessageCenterBinding binding = activity.binding;
         assertEquals(0, binding.viewpager.getCurrentItem());
         assertEquals(View.VISIBLE, binding.lineSystem.getVisibility());
