@@ -68,7 +68,7 @@ final class MineApi {
 
     private Object sendCode(String phone) throws TourServer.Refused {
         if (!phone.matches("1\\d{10}")) {
-            throw new TourServer.Refused(400, "Invalid phone number");
+            throw new TourServer.Refused(400, "手机号格式不正确");
         }
         sentCodes.put(phone, smsCode);
         return null;
@@ -76,7 +76,7 @@ final class MineApi {
 
     private void checkCode(String phone, String code) throws TourServer.Refused {
         if (code.isEmpty() || !code.equals(sentCodes.get(phone))) {
-            throw new TourServer.Refused(401, "Wrong verification code");
+            throw new TourServer.Refused(401, "验证码错误");
         }
         sentCodes.remove(phone);
     }
@@ -85,7 +85,7 @@ final class MineApi {
         String phone = text(body, "phone");
         for (User user : users) {
             if (user.phone.equals(phone)) {
-                throw new TourServer.Refused(409, "This phone number is already registered");
+                throw new TourServer.Refused(409, "该手机号已注册");
             }
         }
         checkCode(phone, text(body, "code"));
@@ -99,7 +99,7 @@ final class MineApi {
 
     private Object nickname(String nickname) throws TourServer.Refused {
         if (nickname.trim().isEmpty() || nickname.length() > 16) {
-            throw new TourServer.Refused(400, "A nickname has 1 to 16 characters");
+            throw new TourServer.Refused(400, "昵称为1到16个字");
         }
         me().nickname = nickname.trim();
         return info(me());
@@ -109,14 +109,14 @@ final class MineApi {
         User me = me();
         String phone = text(body, "phone");
         if (!phone.equals(me.phone)) {
-            throw new TourServer.Refused(403, "Not the phone number of this account");
+            throw new TourServer.Refused(403, "不是本账号的手机号");
         }
         String pwd = text(body, "password");
         if (!pwd.matches("\\d{6}")) {
-            throw new TourServer.Refused(400, "The payment password has 6 digits");
+            throw new TourServer.Refused(400, "支付密码为6位数字");
         }
         if (!pwd.equals(text(body, "confirm"))) {
-            throw new TourServer.Refused(400, "The two passwords differ");
+            throw new TourServer.Refused(400, "两次输入的密码不一致");
         }
         checkCode(phone, text(body, "code"));
         me.payPwd = pwd;
@@ -126,10 +126,10 @@ final class MineApi {
     private Object aliPay(JsonObject body) throws TourServer.Refused {
         String phone = text(body, "phone");
         if (text(body, "name").isEmpty()) {
-            throw new TourServer.Refused(400, "The holder's name is missing");
+            throw new TourServer.Refused(400, "请填写姓名");
         }
         if (!text(body, "idCard").matches("\\d{17}[\\dXx]")) {
-            throw new TourServer.Refused(400, "Invalid ID card number");
+            throw new TourServer.Refused(400, "身份证号格式不正确");
         }
         checkCode(phone, text(body, "code"));
         Map<String, String> aliPay = new LinkedHashMap<>();
@@ -143,10 +143,10 @@ final class MineApi {
     private Object addCar(String carNumber) throws TourServer.Refused {
         String plate = carNumber.toUpperCase();
         if (!plate.matches("\\p{IsHan}[A-Z][A-Z0-9]{5,6}")) {
-            throw new TourServer.Refused(400, "Invalid plate number");
+            throw new TourServer.Refused(400, "车牌号格式不正确");
         }
         if (me().cars.contains(plate)) {
-            throw new TourServer.Refused(409, "This car is already added");
+            throw new TourServer.Refused(409, "该车辆已添加");
         }
         me().cars.add(plate);
         return info(me());

@@ -36,7 +36,7 @@ public class AccountScreensTest {
     public void nicknameShowsClearsAndSaves() {
         ModifyNicknameActivity activity = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get();
         ActivityModifyNicknameBinding binding = activity.binding;
-        ServerRule.waitFor(() -> "Traveller".equals(binding.etNickname.getText().toString()));
+        ServerRule.waitFor(() -> "旅行者".equals(binding.etNickname.getText().toString()));
         assertEquals(View.VISIBLE, binding.ivClear.getVisibility());
 
         binding.ivClear.performClick();
@@ -44,16 +44,16 @@ public class AccountScreensTest {
         assertEquals(View.GONE, binding.ivClear.getVisibility());
         binding.tvSave.performClick();
         ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("A nickname has 1 to 16 characters", ShadowToast.getTextOfLatestToast());
+        assertEquals("昵称为1到16个字", ShadowToast.getTextOfLatestToast());
 
-        binding.etNickname.setText("Wanderer");
+        binding.etNickname.setText("漫游者");
         binding.tvSave.performClick();
-        ServerRule.waitFor(() -> "Nickname saved".equals(ShadowToast.getTextOfLatestToast()));
+        ServerRule.waitFor(() -> "昵称已保存".equals(ShadowToast.getTextOfLatestToast()));
         binding.ivBack.performClick();
         assertTrue(activity.isFinishing());
 
         ActivityModifyNicknameBinding reopened = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get().binding;
-        ServerRule.waitFor(() -> "Wanderer".equals(reopened.etNickname.getText().toString()));
+        ServerRule.waitFor(() -> "漫游者".equals(reopened.etNickname.getText().toString()));
     }
 
     @Test
@@ -66,19 +66,19 @@ public class AccountScreensTest {
         binding.etCarNumber.setText("AB12");
         assertTrue(binding.tvSubmit.isEnabled());
         binding.tvSubmit.performClick();
-        ServerRule.waitFor(() -> "Invalid plate number".equals(ShadowToast.getTextOfLatestToast()));
+        ServerRule.waitFor(() -> "车牌号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
 
         binding.ivClear.performClick();
         assertFalse(binding.tvSubmit.isEnabled());
         binding.etCarNumber.setText("\u4eacA12345");
         binding.tvSubmit.performClick();
-        ServerRule.waitFor(() -> "Car added".equals(ShadowToast.getTextOfLatestToast()));
+        ServerRule.waitFor(() -> "车辆已添加".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
 
         MineAddCarActivity again = Robolectric.buildActivity(MineAddCarActivity.class).setup().get();
         again.binding.etCarNumber.setText("\u4eaca12345");
         again.binding.tvSubmit.performClick();
-        ServerRule.waitFor(() -> "This car is already added".equals(ShadowToast.getTextOfLatestToast()));
+        ServerRule.waitFor(() -> "该车辆已添加".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

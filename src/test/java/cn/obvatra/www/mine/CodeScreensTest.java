@@ -64,12 +64,12 @@ public class CodeScreensTest {
         binding.password.setText("secret1");
 
         binding.release.performClick();
-        toast("Wrong verification code");
+        toast("验证码错误");
         binding.getCode.performClick();
-        toast("Verification code sent");
+        toast("验证码已发送");
         binding.userName.setText(smsCode());
         binding.release.performClick();
-        toast("Registered");
+        toast("注册成功");
         assertTrue(activity.isFinishing());
 
         ActivityRegisterBinding again = Robolectric.buildActivity(RegisterActivity.class).setup().get().binding;
@@ -77,7 +77,7 @@ public class CodeScreensTest {
         again.userName.setText(smsCode());
         again.password.setText("secret1");
         again.release.performClick();
-        toast("This phone number is already registered");
+        toast("该手机号已注册");
         again.cancel.performClick();
         idle();
         assertEquals("", again.editText.getText().toString());
@@ -87,7 +87,7 @@ public class CodeScreensTest {
     @Test
     public void payPasswordIsSetThenChanged() {
         ActivitySettingPayPwdBinding binding = Robolectric.buildActivity(SettingPayPwdActivity.class).setup().get().binding;
-        assertEquals("Set payment password", binding.tip.getText().toString());
+        assertEquals("设置支付密码", binding.tip.getText().toString());
         assertEquals(View.GONE, binding.tvLlegalPhone.getVisibility());
         assertFalse(binding.phoneCode.isEnabled());
         assertFalse(binding.tvSureTitle.isEnabled());
@@ -98,17 +98,17 @@ public class CodeScreensTest {
         idle();
         assertTrue(binding.phoneCode.isEnabled());
         binding.phoneCode.performClick();
-        toast("Verification code sent");
+        toast("验证码已发送");
         binding.codeEdit.setText(smsCode());
         idle();
         assertTrue(binding.tvSureTitle.isEnabled());
         binding.tvSureTitle.performClick();
-        toast("The two passwords differ");
+        toast("两次输入的密码不一致");
 
         binding.newPass.setText("123456");
         binding.tvSureTitle.performClick();
-        toast("Payment password saved");
-        assertEquals("Change payment password", binding.tip.getText().toString());
+        toast("支付密码已保存");
+        assertEquals("修改支付密码", binding.tip.getText().toString());
         assertEquals(View.VISIBLE, binding.tvLlegalPhone.getVisibility());
 
         ActivitySettingPayPwdBinding reopened = Robolectric.buildActivity(SettingPayPwdActivity.class).setup().get().binding;
@@ -118,20 +118,20 @@ public class CodeScreensTest {
         reopened.oldPass.setText("654321");
         reopened.newPass.setText("654321");
         reopened.tvSureTitle.performClick();
-        toast("Wrong verification code");
+        toast("验证码错误");
     }
 
     @Test
     public void aliPayBindsWithAgreementAndCode() {
         BindAliPayActivity activity = Robolectric.buildActivity(BindAliPayActivity.class).setup().get();
         ActivityBindAliPayBinding binding = activity.binding;
-        binding.nameEdit.setText("Li Lei");
+        binding.nameEdit.setText("李雷");
         binding.idCardEdit.setText("11010519491231002X");
         binding.phoneEdit.setText("13800000001");
         idle();
         assertTrue(binding.sendCodeText.isEnabled());
         binding.sendCodeText.performClick();
-        toast("Verification code sent");
+        toast("验证码已发送");
         binding.bankEdit.setText(smsCode());
         idle();
         assertFalse(binding.submitText.isEnabled());
@@ -145,10 +145,10 @@ public class CodeScreensTest {
 
         binding.idCardEdit.setText("12345");
         binding.submitText.performClick();
-        toast("Invalid ID card number");
+        toast("身份证号格式不正确");
         binding.idCardEdit.setText("11010519491231002X");
         binding.submitText.performClick();
-        toast("Alipay account bound");
+        toast("支付宝已绑定");
         assertTrue(activity.isFinishing());
     }
 }

@@ -30,13 +30,13 @@ public class ItemBillTest {
 
     @Test
     public void incomeIsOrangeWithPlusExpenseGreyWithMinus() {
-        ItemBillBinding income = row("{gmtCreate:'2021-05-01', tradeRemark:'Refund', inNum:12.5, outNum:0}");
+        ItemBillBinding income = row("{gmtCreate:'2021-05-01', tradeRemark:'退款', inNum:12.5, outNum:0}");
         assertEquals("2021-05-01", income.firstText.getText().toString());
-        assertEquals("Refund", income.secondText.getText().toString());
+        assertEquals("退款", income.secondText.getText().toString());
         assertEquals("+12.5", income.thirdText.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.orange), income.thirdText.getCurrentTextColor());
 
-        ItemBillBinding expense = row("{gmtCreate:'2021-05-02', tradeRemark:'Route order', inNum:0, outNum:3}");
+        ItemBillBinding expense = row("{gmtCreate:'2021-05-02', tradeRemark:'线路订单', inNum:0, outNum:3}");
         assertEquals("-3.0", expense.thirdText.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.color_33_33_33), expense.thirdText.getCurrentTextColor());
     }

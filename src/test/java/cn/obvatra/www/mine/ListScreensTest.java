@@ -43,7 +43,7 @@ public class ListScreensTest {
 
         binding.manageTextView.performClick();
         assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
-        assertEquals("Done", binding.manageTextView.getText().toString());
+        assertEquals("完成", binding.manageTextView.getText().toString());
         binding.manageTextView.performClick();
         assertEquals(View.GONE, binding.bottomLayout.getVisibility());
         binding.backImageView.performClick();
@@ -56,14 +56,14 @@ public class ListScreensTest {
         ActivityMyCouponBinding binding = activity.binding;
         View root = binding.getRoot();
         ServerRule.waitFor(() -> "4".equals(text(root, R.id.tv_count)));
-        assertEquals("All types", text(root, R.id.tv_name));
+        assertEquals("全部类型", text(root, R.id.tv_name));
 
         binding.couponLayout.performClick();
         ServerRule.waitFor(() -> "2".equals(text(root, R.id.tv_count)));
-        assertEquals("Route coupons", text(root, R.id.tv_name));
+        assertEquals("线路券", text(root, R.id.tv_name));
         binding.typeLayout.performClick();
         ServerRule.waitFor(() -> "1".equals(text(root, R.id.tv_count)));
-        assertEquals("Ticket coupons", text(root, R.id.tv_name));
+        assertEquals("门票券", text(root, R.id.tv_name));
 
         binding.historyRecordLayout.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
