@@ -80,10 +80,10 @@ public class KeywordSearchTest {
         assertFalse(activity.isFinishing());
         assertEquals(List.of(), history());
 
-        activity.binding.etSearch.setText("lake");
+        activity.binding.etSearch.setText("湖");
         activity.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(List.of("lake"), history());
-        Intent results = resultsOpened(activity, "lake");
+        assertEquals(List.of("湖"), history());
+        Intent results = resultsOpened(activity, "湖");
 
         RouteSearchResultListActivity list = Robolectric.buildActivity(RouteSearchResultListActivity.class, results).setup().get();
         ServerRule.waitFor(() -> list.adapter.getItemCount() == 3);
@@ -97,7 +97,7 @@ public class KeywordSearchTest {
     @Test
     public void nothingMatchingShowsNoData() {
         Activity list = Robolectric.buildActivity(RouteSearchResultListActivity.class,
-                new Intent().putExtra("A", "volcano")).setup().get();
+                new Intent().putExtra("A", "火山")).setup().get();
         View noData = list.findViewById(R.id.tv_no_data);
         ServerRule.waitFor(() -> noData.getVisibility() == View.VISIBLE);
     }
@@ -105,25 +105,25 @@ public class KeywordSearchTest {
     @Test
     public void historyShowsNewestFirstSearchesATagAndIsCleared() {
         KeyWords older = new KeyWords();
-        older.name = "temple";
+        older.name = "寺庙";
         older.funTypes = Constants.KeywordsType.TYPE_ROUTE_SEARCH;
         older.time = 100;
         dao.insert(older);
         KeyWords newer = new KeyWords();
-        newer.name = "lake";
+        newer.name = "湖";
         newer.funTypes = Constants.KeywordsType.TYPE_ROUTE_SEARCH;
         newer.time = 200;
         dao.insert(newer);
 
         KeywordSearchActivity activity = open(0);
         assertEquals(View.VISIBLE, activity.binding.historyLayout.getVisibility());
-        assertEquals(List.of("lake", "temple"), tags(activity.binding.historyTags));
+        assertEquals(List.of("湖", "寺庙"), tags(activity.binding.historyTags));
         activity.binding.historyTags.getChildAt(1).performClick();
-        resultsOpened(activity, "temple");
-        assertEquals(List.of("temple", "lake"), history());
+        resultsOpened(activity, "寺庙");
+        assertEquals(List.of("寺庙", "湖"), history());
 
         KeywordSearchActivity again = open(0);
-        assertEquals(List.of("temple", "lake"), tags(again.binding.historyTags));
+        assertEquals(List.of("寺庙", "湖"), tags(again.binding.historyTags));
         again.binding.ivDel.performClick();
         assertEquals(View.GONE, again.binding.historyLayout.getVisibility());
         assertEquals(List.of(), history());
@@ -135,16 +135,16 @@ public class KeywordSearchTest {
     public void hotKeywordsAndSuggestionsSearchWhenTapped() {
         KeywordSearchActivity activity = open(0);
         ServerRule.waitFor(() -> activity.binding.hotTags.getChildCount() > 0);
-        assertEquals(List.of("Lake", "Mountain", "Temple"), tags(activity.binding.hotTags));
+        assertEquals(List.of("湖泊", "山岳", "寺庙"), tags(activity.binding.hotTags));
         activity.binding.hotTags.getChildAt(1).performClick();
-        resultsOpened(activity, "Mountain");
+        resultsOpened(activity, "山岳");
 
         KeywordSearchActivity typing = open(0);
         assertEquals(View.GONE, typing.binding.ivSearchDelete.getVisibility());
-        typing.binding.etSearch.setText("lak");
+        typing.binding.etSearch.setText("湖");
         ServerRule.waitFor(() -> typing.binding.suggestList.getVisibility() == View.VISIBLE);
         assertEquals(5, typing.binding.suggestList.getAdapter().getCount());
-        assertEquals("Thousand Island Lake", typing.binding.suggestList.getAdapter().getItem(3));
+        assertEquals("千岛湖泛舟", typing.binding.suggestList.getAdapter().getItem(3));
         assertEquals(View.VISIBLE, typing.binding.ivSearchDelete.getVisibility());
 
         typing.binding.ivSearchDelete.performClick();
@@ -152,10 +152,10 @@ public class KeywordSearchTest {
         assertEquals("", typing.binding.etSearch.getText().toString());
         assertEquals(View.GONE, typing.binding.ivSearchDelete.getVisibility());
 
-        typing.binding.etSearch.setText("Moun");
+        typing.binding.etSearch.setText("山");
         ServerRule.waitFor(() -> typing.binding.suggestList.getVisibility() == View.VISIBLE);
-        assertEquals("Yellow Mountain Trek", typing.binding.suggestList.getAdapter().getItem(0));
+        assertEquals("黄山徒步", typing.binding.suggestList.getAdapter().getItem(0));
         typing.binding.suggestList.performItemClick(null, 0, 0);
-        resultsOpened(typing, "Yellow Mountain Trek");
+        resultsOpened(typing, "黄山徒步");
     }
 }

@@ -62,8 +62,8 @@ public class RouteHomeTest {
     public void launcherListsTheServedRoutesAndOpensOne() {
         RouteFrament home = openHome(10);
         View first = row(home.binding.recyclerView, 0);
-        assertEquals("West Lake Walk", ((TextView) first.findViewById(R.id.tv_route_name)).getText().toString());
-        assertEquals("1-day · Hangzhou - West Lake · Lakes", ((TextView) first.findViewById(R.id.tv_route_info)).getText().toString());
+        assertEquals("西湖漫步", ((TextView) first.findViewById(R.id.tv_route_name)).getText().toString());
+        assertEquals("1日游 · 杭州 - 西湖 · 湖泊", ((TextView) first.findViewById(R.id.tv_route_info)).getText().toString());
         assertEquals(View.GONE, home.binding.tvNoData.getVisibility());
         // The README's start command runs this test: it prints what the launcher shows.
         for (int i = 0; i < home.adapter.getItemCount(); i++) {
@@ -86,7 +86,7 @@ public class RouteHomeTest {
         RouteFrament home = openHome(10);
         home.binding.refreshLayout.autoLoadMore();
         ServerRule.waitFor(() -> home.adapter.getItemCount() == 12);
-        assertEquals("Yandang Cliffs", home.adapter.getItem(11).lineName);
+        assertEquals("雁荡山奇峰", home.adapter.getItem(11).lineName);
         ServerRule.waitFor(() -> !home.binding.refreshLayout.isLoading());
         assertEquals(false, home.binding.refreshLayout.autoLoadMore());
 
@@ -106,15 +106,15 @@ public class RouteHomeTest {
         RouteFrament home = openHome(10);
         home.binding.thirdLayout.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Mountains", dialog.getListView().getAdapter().getItem(2));
+        assertEquals("山岳", dialog.getListView().getAdapter().getItem(2));
         shadowOf(dialog).clickOnItem(2);
         ServerRule.waitFor(() -> home.adapter.getItemCount() == 4);
-        assertEquals("Mountains", home.binding.tvTheme.getText().toString());
-        assertEquals(List.of("Yellow Mountain Trek", "Moganshan Bamboo Hills", "Tiantai Mountain", "Yandang Cliffs"), names(home));
+        assertEquals("山岳", home.binding.tvTheme.getText().toString());
+        assertEquals(List.of("黄山徒步", "莫干山竹海", "天台山寻幽", "雁荡山奇峰"), names(home));
 
         home.binding.fourthLayout.performClick();
-        ServerRule.waitFor(() -> names(home).get(0).equals("Moganshan Bamboo Hills"));
-        assertEquals(List.of("Moganshan Bamboo Hills", "Tiantai Mountain", "Yellow Mountain Trek", "Yandang Cliffs"), names(home));
-        assertEquals("Lowest price", home.binding.tvSortName.getText().toString());
+        ServerRule.waitFor(() -> names(home).get(0).equals("莫干山竹海"));
+        assertEquals(List.of("莫干山竹海", "天台山寻幽", "黄山徒步", "雁荡山奇峰"), names(home));
+        assertEquals("价格最低", home.binding.tvSortName.getText().toString());
     }
 }

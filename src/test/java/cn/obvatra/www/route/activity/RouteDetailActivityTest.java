@@ -121,7 +121,7 @@ public class RouteDetailActivityTest {
     public void aRouteOfTheHomeListShowsItsPage() {
         openLoaded(101);
         ItemRouteDetail0Binding header = row(0);
-        assertEquals("West Lake Walk", header.lineNameText.getText().toString());
+        assertEquals("西湖漫步", header.lineNameText.getText().toString());
         assertEquals("¥120", header.adultPriceText.getText().toString());
     }
 
