@@ -77,6 +77,16 @@ final class CouponApi {
             }
             return TourServer.page(list, query);
         });
+        server.route("/coupon/count", (query, body) -> {
+            int source = TourServer.intParam(query, "source", 0);
+            int count = 0;
+            for (MyCoupon mine : api.myCoupons) {
+                if (source == 0 || mine.type == source) {
+                    count++;
+                }
+            }
+            return count;
+        });
     }
 
     private boolean claimed(String couponId) {

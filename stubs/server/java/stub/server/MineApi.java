@@ -1,8 +1,8 @@
 /*
  * Stand-in for the server's account paths (the "mine" screens): the signed-in user's nickname,
- * registration, SMS codes, payment password, Alipay binding, cars and coupons, kept in memory and
- * seeded from data.json ("mineUsers", the first one signed in; "mineSmsCodes", the code every SMS
- * carries; "mineCoupons", the user's coupons).
+ * registration, SMS codes, payment password, Alipay binding and cars, kept in memory and seeded
+ * from data.json ("mineUsers", the first one signed in; "mineSmsCodes", the code every SMS carries).
+ * The user's coupons are CouponApi's.
  */
 package stub.server;
 
@@ -24,19 +24,12 @@ final class MineApi {
         Map<String, String> aliPay;
     }
 
-    static class Coupon {
-        String name;
-        String type;
-    }
-
     private final List<User> users;
-    private final List<Coupon> coupons;
     private final String smsCode;
     private final Map<String, String> sentCodes = new HashMap<>();
 
     private MineApi(TourServer server) {
         users = server.seedList("mineUsers", User.class);
-        coupons = server.seedList("mineCoupons", Coupon.class);
         smsCode = server.seedList("mineSmsCodes", String.class).get(0);
     }
 
@@ -49,7 +42,6 @@ final class MineApi {
         server.route("/mine/payPwd", (query, body) -> api.payPwd(body));
         server.route("/mine/aliPay", (query, body) -> api.aliPay(body));
         server.route("/mine/car", (query, body) -> api.addCar(text(body, "carNumber")));
-        server.route("/mine/coupons", (query, body) -> api.coupons(query.getOrDefault("type", "")));
     }
 
     private User me() {
@@ -58,11 +50,8 @@ final class MineApi {
 
     private Map<String, Object> info(User user) {
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("phone", user.phone);
         info.put("nickname", user.nickname);
         info.put("payPwdSet", user.payPwd != null);
-        info.put("cars", user.cars);
-        info.put("aliPayBound", user.aliPay != null);
         return info;
     }
 
@@ -150,16 +139,6 @@ final class MineApi {
         }
         me().cars.add(plate);
         return info(me());
-    }
-
-    private List<Coupon> coupons(String type) {
-        List<Coupon> found = new ArrayList<>();
-        for (Coupon coupon : coupons) {
-            if (type.isEmpty() || type.equals(coupon.type)) {
-                found.add(coupon);
-            }
-        }
-        return found;
     }
 
     private static String text(JsonObject body, String key) {

@@ -41,10 +41,10 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
         // The 3 is the count of observable slots passed to updateRegistration: 0 for the model, 1
         // for flagState and 2 for nickname. onFieldChange switches on the same numbers.
         super(bindingComponent, root, 3
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[5]
             );
@@ -184,7 +184,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
                 // model's ObservableBoolean, so that old field stops dirtying this binding.
                 updateRegistration(1, viewModelFlagState);
 
-                // A missing model or a missing flagState counts as false, which hides ivClear with
+                // A missing model or a missing flagState counts as false, which hides ivBack with
                 // GONE.
                 boolean viewModelFlagStateGet = false;
                 if (viewModelFlagState != null) {
@@ -247,7 +247,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
                     this.ivClear.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.ivClear.setVisibility(viewModelFlagStateIvBack);
+            this.ivBack.setVisibility(viewModelFlagStateIvBack);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNickname, viewModelNicknameGet);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import cn.obvatra.www.R;
+import cn.obvatra.www.databinding.FragmentSysMsgBinding;
 
 /**
  * One page of the message center: a list of messages (layout fragment_sys_msg).
@@ -19,7 +19,7 @@ public class SysMsgFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sys_msg, container, false);
+        FragmentSysMsgBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sys_msg, container, false);
         return binding.getRoot();
     }
 }

@@ -37,11 +37,12 @@ public class AccountScreensTest {
         ModifyNicknameActivity activity = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get();
         ActivityModifyNicknameBinding binding = activity.binding;
         ServerRule.waitFor(() -> "旅行者".equals(binding.etNickname.getText().toString()));
-        assertEquals(View.VISIBLE, binding.ivClear.getVisibility());
+        // The first commit names the clear icon (slot 3) ivBack and the back icon (slot 1) ivClear.
+        assertEquals(View.VISIBLE, binding.ivBack.getVisibility());
 
-        binding.ivClear.performClick();
+        binding.ivBack.performClick();
         ServerRule.waitFor(() -> binding.etNickname.length() == 0);
-        assertEquals(View.GONE, binding.ivClear.getVisibility());
+        assertEquals(View.GONE, binding.ivBack.getVisibility());
         binding.tvSave.performClick();
         ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("昵称为1到16个字", ShadowToast.getTextOfLatestToast());
@@ -49,7 +50,7 @@ public class AccountScreensTest {
         binding.etNickname.setText("漫游者");
         binding.tvSave.performClick();
         ServerRule.waitFor(() -> "昵称已保存".equals(ShadowToast.getTextOfLatestToast()));
-        binding.ivBack.performClick();
+        binding.ivClear.performClick();
         assertTrue(activity.isFinishing());
 
         ActivityModifyNicknameBinding reopened = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get().binding;

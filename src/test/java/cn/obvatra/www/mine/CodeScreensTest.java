@@ -125,6 +125,8 @@ public class CodeScreensTest {
     public void aliPayBindsWithAgreementAndCode() {
         BindAliPayActivity activity = Robolectric.buildActivity(BindAliPayActivity.class).setup().get();
         ActivityBindAliPayBinding binding = activity.binding;
+        assertFalse(binding.sendCodeText.isEnabled());
+        assertFalse(binding.submitText.isEnabled());
         binding.nameEdit.setText("李雷");
         binding.idCardEdit.setText("11010519491231002X");
         binding.phoneEdit.setText("13800000001");

@@ -55,11 +55,11 @@ public class ListScreensTest {
         MyCouponActivity activity = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         ActivityMyCouponBinding binding = activity.binding;
         View root = binding.getRoot();
-        ServerRule.waitFor(() -> "4".equals(text(root, R.id.tv_count)));
+        ServerRule.waitFor(() -> "18".equals(text(root, R.id.tv_count)));
         assertEquals("全部类型", text(root, R.id.tv_name));
 
         binding.couponLayout.performClick();
-        ServerRule.waitFor(() -> "2".equals(text(root, R.id.tv_count)));
+        ServerRule.waitFor(() -> "17".equals(text(root, R.id.tv_count)));
         assertEquals("线路券", text(root, R.id.tv_name));
         binding.typeLayout.performClick();
         ServerRule.waitFor(() -> "1".equals(text(root, R.id.tv_count)));

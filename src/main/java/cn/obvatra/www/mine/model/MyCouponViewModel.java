@@ -7,20 +7,15 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
 import java.util.Collections;
-import java.util.List;
-
-import com.google.gson.reflect.TypeToken;
 
 import cn.obvatra.www.R;
 import cn.obvatra.www.net.HttpClient;
 
 /**
  * The user's coupons of one type: the type's name and how many coupons it holds. The types are
- * named by typeNames; the first is every type.
+ * named by typeNames, in the order of the coupon source codes; the first (0) is every type.
  */
 public class MyCouponViewModel extends BaseObservable {
-    private static final String[] TYPES = {"", "route", "ticket", "hotel"};
-
     public final ObservableField<String> name = new ObservableField<>();
     public final ObservableField<String> count = new ObservableField<>();
 
@@ -33,9 +28,9 @@ public class MyCouponViewModel extends BaseObservable {
 
     public void loadCoupons() {
         name.set(typeNames[type]);
-        HttpClient.<List<Object>>get("mine/coupons", Collections.singletonMap("type", TYPES[type]), new TypeToken<List<Object>>() { }.getType(), response -> {
+        HttpClient.<Integer>get("coupon/count", Collections.singletonMap("source", type), Integer.class, response -> {
             if (response.isSuccess()) {
-                count.set(String.valueOf(response.data.size()));
+                count.set(String.valueOf(response.data));
             }
         });
     }
@@ -47,7 +42,7 @@ public class MyCouponViewModel extends BaseObservable {
                 break;
             case R.id.type_rl:
             case R.id.coupon_rl:
-                type = (type + 1) % TYPES.length;
+                type = (type + 1) % typeNames.length;
                 loadCoupons();
                 break;
         }
