@@ -2,7 +2,7 @@
  * Stand-in for Banner 1.x (com.youth.banner, not served): a ViewPager with one page per image,
  * each page made and filled by the given ImageLoaderInterface, and a "1/n" counter (style 2) at
  * the bottom (gravity 7 puts it on the right, otherwise centred). Tapping a page reports its
- * position (from 0). Pages change by swiping; autoplay is only recorded (every caller turns it off).
+ * position (from 0). Pages change by swiping; autoplay is not done (every caller turns it off).
  */
 package com.youth.banner;
 
@@ -31,7 +31,6 @@ public class Banner extends FrameLayout {
     private List<?> images = new ArrayList<>();
     private ImageLoaderInterface loader;
     private OnBannerListener listener;
-    private boolean autoPlay = true;
     private int bannerStyle = 1;
 
     public Banner(Context context, AttributeSet attrs) {
@@ -56,7 +55,6 @@ public class Banner extends FrameLayout {
     }
 
     public Banner isAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 

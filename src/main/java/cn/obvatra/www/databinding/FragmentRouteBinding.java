@@ -20,9 +20,9 @@ import cn.obvatra.www.view.AutofitRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
-  * Views of the route layout: the search entry, the sort and filter layouts with their labels, and
-  * the refreshable route list.
-  */
+ * Views of the route layout: the search entry, the sort and filter layouts with their labels, and
+ * the refreshable route list.
+ */
 public abstract class FragmentRouteBinding extends ViewDataBinding {
 
     @NonNull

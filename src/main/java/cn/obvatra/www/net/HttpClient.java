@@ -29,7 +29,7 @@ public final class HttpClient {
         void onResult(BaseResponse<T> response);
     }
 
-    public static final Gson GSON = new Gson();
+    private static final Gson GSON = new Gson();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -10,7 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import cn.obvatra.www.R;
 import cn.obvatra.www.databinding.ItemBillBinding;
 import cn.obvatra.www.mine.bean.UserWalletDetailsBean;
-import cn.obvatra.www.net.HttpClient;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class ItemBillTest {
     private static ItemBillBinding row(String json) {
         Context context = RuntimeEnvironment.getApplication();
         ItemBillBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_bill, null, false);
-        binding.setWalletDetail(HttpClient.GSON.fromJson(json, UserWalletDetailsBean.class));
+        binding.setWalletDetail(new Gson().fromJson(json, UserWalletDetailsBean.class));
         binding.executePendingBindings();
         return binding;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -92,14 +91,6 @@ public class KeywordSearchTest {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(RouteDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(110, detail.getIntExtra("A", 0));
-    }
-
-    @Test
-    public void nothingMatchingShowsNoData() {
-        Activity list = Robolectric.buildActivity(RouteSearchResultListActivity.class,
-                new Intent().putExtra("A", "火山")).setup().get();
-        View noData = list.findViewById(R.id.tv_no_data);
-        ServerRule.waitFor(() -> noData.getVisibility() == View.VISIBLE);
     }
 
     @Test

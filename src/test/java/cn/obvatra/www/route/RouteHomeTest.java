@@ -1,6 +1,7 @@
 package cn.obvatra.www.route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -88,7 +89,7 @@ public class RouteHomeTest {
         ServerRule.waitFor(() -> home.adapter.getItemCount() == 12);
         assertEquals("雁荡山奇峰", home.adapter.getItem(11).lineName);
         ServerRule.waitFor(() -> !home.binding.refreshLayout.isLoading());
-        assertEquals(false, home.binding.refreshLayout.autoLoadMore());
+        assertFalse(home.binding.refreshLayout.autoLoadMore());
 
         home.binding.refreshLayout.autoRefresh();
         ServerRule.waitFor(() -> home.adapter.getItemCount() == 10);

@@ -11,6 +11,4 @@ public interface RefreshLayout {
     RefreshLayout finishLoadMoreWithNoMoreData();
 
     RefreshLayout setNoMoreData(boolean noMoreData);
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }

@@ -8,8 +8,9 @@ import android.content.Intent;
 import cn.obvatra.www.R;
 import cn.obvatra.www.ServerRule;
 import cn.obvatra.www.databinding.ActivityInvoiceInfoBindingImpl;
-import cn.obvatra.www.net.HttpClient;
 import cn.obvatra.www.route.bean.OrderInvoiceInfo;
+
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class InvoiceInfoActivityTest {
 
     @Test
     public void showsTheInvoiceAndItsStatus() {
-        OrderInvoiceInfo info = HttpClient.GSON.fromJson("{\"titleName\":\"某某旅游有限公司\",\"dutyParagraph\":\"91110000123456789X\","
+        OrderInvoiceInfo info = new Gson().fromJson("{\"titleName\":\"某某旅游有限公司\",\"dutyParagraph\":\"91110000123456789X\","
                 + "\"invoiceContent\":\"旅游服务\",\"invoiceAmount\":\"1280.00\",\"email\":\"a@b.cn\"}", OrderInvoiceInfo.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoActivity.class).putExtra("A", info).putExtra("B", 2);
         ActivityInvoiceInfoBindingImpl binding = open(intent);
