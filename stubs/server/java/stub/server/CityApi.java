@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server (see TourServer): the cities, and the user's selected cities,
- * most recent first, the first being the current city. Picking a city makes it the current one.
+ * most recent first, the first being the current city.
  */
 package stub.server;
 
@@ -28,15 +28,6 @@ final class CityApi {
                 list.add(find(cities, id));
             }
             return list;
-        });
-        server.route("/city/select", (query, body) -> {
-            City city = body.has("id") ? find(cities, body.get("id").getAsInt()) : null;
-            if (city == null) {
-                throw new TourServer.Refused(404, "no such city");
-            }
-            selected.remove(Integer.valueOf(city.id));
-            selected.add(0, city.id);
-            return city;
         });
     }
 

@@ -1,7 +1,6 @@
 package cn.obvatra.www.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityActivityTest {
@@ -117,21 +115,16 @@ public class SelectCityActivityTest {
     }
 
     @Test
-    public void pickingACityReturnsItAndMakesItCurrent() {
+    public void pickingACityReturnsIt() {
         SelectCityActivity activity = start();
         shownRows(activity.binding.cityRecyclerView);
 
         activity.binding.cityRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ServerRule.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(2, result.getIntExtra("A", 0));
         assertEquals("北京", result.getStringExtra("B"));
-
-        SelectCityActivity again = start();
-        assertEquals("当前城市：北京", again.binding.locationText.getText().toString());
-        assertEquals(Arrays.asList("北京", "杭州", "西安"), Arrays.asList(again.selectedCityAdapter.getItem(0).getName(),
-                again.selectedCityAdapter.getItem(1).getName(), again.selectedCityAdapter.getItem(2).getName()));
     }
 
     @Test
@@ -157,18 +150,5 @@ public class SelectCityActivityTest {
 
     private static int arrowIcon(SelectCityActivity activity) {
         return shadowOf(activity.binding.arrowText.getCompoundDrawables()[2]).getCreatedFromResId();
-    }
-
-    @Test
-    public void aPickTheServerDoesNotTakeIsNotReturned() {
-        SelectCityActivity activity = start();
-        shownRows(activity.binding.cityRecyclerView);
-        serverRule.server.stop();
-
-        activity.binding.cityRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        // the app's toasts show their text in a view of their own
-        ServerRule.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertTrue(firstText(ShadowToast.getLatestToast().getView()).contains("Connect"));
-        assertFalse(activity.isFinishing());
     }
 }

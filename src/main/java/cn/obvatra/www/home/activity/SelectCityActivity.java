@@ -34,7 +34,6 @@ public class SelectCityActivity extends TourBaseActivity<SelectCityViewModel, Ac
         viewModel = new SelectCityViewModel();
         viewModel.cityListLiveData.observe(this, cities -> cityAdapter.setCities(cities));
         viewModel.selectedCityLiveData.observe(this, this::showSelectedCities);
-        viewModel.pickedCityLiveData.observe(this, this::returnCity);
         return viewModel;
     }
 
@@ -46,11 +45,11 @@ public class SelectCityActivity extends TourBaseActivity<SelectCityViewModel, Ac
 
         gridLayoutManager = (GridLayoutManager) binding.cityRecyclerView.getLayoutManager();
         cityAdapter = new CityAdapter();
-        cityAdapter.setItemListener((view, position) -> viewModel.selectCity((CityBean) cityAdapter.getItem(position)));
+        cityAdapter.setItemListener((view, position) -> returnCity((CityBean) cityAdapter.getItem(position)));
         binding.cityRecyclerView.setAdapter(cityAdapter);
 
         selectedCityAdapter = new SelectedCityAdapter();
-        selectedCityAdapter.setItemListener((view, position) -> viewModel.selectCity(selectedCityAdapter.getItem(position)));
+        selectedCityAdapter.setItemListener((view, position) -> returnCity(selectedCityAdapter.getItem(position)));
         binding.recyclerView.setAdapter(selectedCityAdapter);
 
         binding.letterSideBar.setOnLetterChangedListener(letter -> {

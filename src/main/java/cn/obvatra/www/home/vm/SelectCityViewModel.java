@@ -12,11 +12,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads the cities and the user's selected cities (the current one first), and records a pick.
+ * Loads the cities and the user's selected cities (the current one first).
  * expandState is 0 while the selected cities are folded away, 1 while they show.
  */
 public class SelectCityViewModel extends BaseObservable {
@@ -25,7 +24,6 @@ public class SelectCityViewModel extends BaseObservable {
     public ObservableInt expandState = new ObservableInt(0);
     public MutableLiveData<List<CityBean>> cityListLiveData = new MutableLiveData<>();
     public MutableLiveData<List<CityBean>> selectedCityLiveData = new MutableLiveData<>();
-    public MutableLiveData<CityBean> pickedCityLiveData = new MutableLiveData<>();
 
     public void loadCities() {
         HttpClient.get("city/list", null, CITY_LIST, (BaseResponse<List<CityBean>> response) -> {
@@ -46,18 +44,5 @@ public class SelectCityViewModel extends BaseObservable {
 
     public void toggleExpand() {
         expandState.set(expandState.get() == 0 ? 1 : 0);
-    }
-
-    /**
-     * The server makes the city the current one; the pick is reported once it has.
-     */
-    public void selectCity(CityBean city) {
-        HttpClient.post("city/select", Collections.singletonMap("id", city.getId()), CityBean.class, (BaseResponse<CityBean> response) -> {
-            if (response.isSuccess()) {
-                pickedCityLiveData.setValue(response.data);
-            } else {
-                ToastUtils.showShort(response.msg);
-            }
-        });
     }
 }

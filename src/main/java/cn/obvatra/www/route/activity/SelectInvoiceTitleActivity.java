@@ -44,10 +44,10 @@ public class SelectInvoiceTitleActivity extends TourBaseActivity<SelectInvoiceTi
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.back_icon:
+            case R.id.iv_back:
                 onBackPressed();
                 break;
-            case R.id.title_text:
+            case R.id.tv_add:
                 startActivityForResult(new Intent(this, AddInvoiceTitleActivity.class), 1);
                 break;
         }
