@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ScenicApi {
+final class ScenicApi {
     static class Spot {
         int id;
         String scenicName;

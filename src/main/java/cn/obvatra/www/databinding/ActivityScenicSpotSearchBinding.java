@@ -26,9 +26,9 @@ public abstract class ActivityScenicSpotSearchBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backButton;
     @NonNull
-    public final RelativeLayout historySearchLayout;
+    public final RelativeLayout hotSearchLayout;
     @NonNull
-    public final LinearLayout hotSearchLayout;
+    public final LinearLayout historySearchLayout;
     @NonNull
     public final RelativeLayout resultSearchLayout;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityScenicSpotSearchBinding extends ViewDataBinding {
     /**
      * The parameter order must match the slot casts in the implementation's super call.
      */
-    public ActivityScenicSpotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,  ImageView clearButton,  EditText searchEditText,  ImageView searchIcon,  ImageView backButton,  RelativeLayout historySearchLayout,  LinearLayout hotSearchLayout,  RelativeLayout resultSearchLayout,  RecyclerView resultList,  ImageView deleteButton,  ImageView micButton,  HotTagView hotTagView,  HotTagView historyTagView) {
+    public ActivityScenicSpotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,  ImageView clearButton,  EditText searchEditText,  ImageView searchIcon,  ImageView backButton,  RelativeLayout hotSearchLayout,  LinearLayout historySearchLayout,  RelativeLayout resultSearchLayout,  RecyclerView resultList,  ImageView deleteButton,  ImageView micButton,  HotTagView hotTagView,  HotTagView historyTagView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clearButton = clearButton;
         this.searchEditText = searchEditText;

@@ -44,7 +44,7 @@ public class IntercomScreensTest {
     }
 
     private static Intent detail(int id) {
-        return new Intent().putExtra("id", id);
+        return new Intent().putExtra("A", id);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class IntercomScreensTest {
         row(activity.binding.recyclerView, 2).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchedulingDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(3, next.getIntExtra("id", 0));
+        assertEquals(3, next.getIntExtra("A", 0));
 
         activity.binding.leftImage.performClick();
         assertTrue(activity.isFinishing());
@@ -132,10 +132,6 @@ public class IntercomScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("北京一日游 2024-05-01 08:00", share.getStringExtra(Intent.EXTRA_TEXT));
-
-        activity.schedule = null;
-        activity.binding.timeView.performClick();
-        ServerRule.waitFor(() -> activity.schedule != null);
 
         activity.binding.backButton.performClick();
         assertTrue(activity.isFinishing());
@@ -195,6 +191,6 @@ public class IntercomScreensTest {
         row(fragment.binding.recyclerView, 1).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(SchedulingDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(13, next.getIntExtra("id", 0));
+        assertEquals(13, next.getIntExtra("A", 0));
     }
 }

@@ -52,7 +52,7 @@ public class ScenicSpotTest {
         ScenicSpotSearchActivity activity = Robolectric.buildActivity(ScenicSpotSearchActivity.class).setup().get();
         ServerRule.waitFor(() -> activity.binding.hotTagView.getChildCount() == 3);
         assertEquals("西湖", tag(activity.binding.hotTagView, 0));
-        assertEquals(View.VISIBLE, activity.binding.historySearchLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.hotSearchLayout.getVisibility());
         assertEquals("乌镇", tag(activity.binding.historyTagView, 0));
 
         activity.binding.searchEditText.setText("灵隐");
@@ -73,7 +73,7 @@ public class ScenicSpotTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.binding.clearButton.performClick();
-        assertEquals(View.GONE, activity.binding.historySearchLayout.getVisibility());
+        assertEquals(View.GONE, activity.binding.hotSearchLayout.getVisibility());
         assertTrue(new ScenicSpotSearchViewModel().getHistoryKeywords(activity).isEmpty());
 
         activity.binding.micButton.performClick();
@@ -109,7 +109,9 @@ public class ScenicSpotTest {
         ServerRule.waitFor(() -> !activity.binding.refreshLayout.isRefreshing());
         assertEquals(10, activity.adapter.getItemCount());
 
-        activity.onItemClick(null, 1);
+        activity.binding.resultList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        activity.binding.resultList.layout(0, 0, 1080, 1920);
+        activity.binding.resultList.getLayoutManager().findViewByPosition(1).performClick();
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScenicSpotMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(2, map.getIntExtra("A", 0));
@@ -140,6 +142,9 @@ public class ScenicSpotTest {
         ServerRule.waitFor(() -> activity.binding.bean != null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("全部景点(3)", activity.binding.allSpotsCountText.getText().toString());
+        assertEquals(View.GONE, activity.binding.rvSpotList.getVisibility());
+        activity.binding.centerLayout.performClick();
+        assertEquals(View.VISIBLE, activity.binding.rvSpotList.getVisibility());
 
         activity.binding.bottomRightText.performClick();
         assertEquals(View.GONE, activity.binding.rvBottomListLine.getVisibility());

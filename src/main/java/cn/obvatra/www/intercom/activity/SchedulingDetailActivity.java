@@ -15,7 +15,7 @@ import cn.obvatra.www.intercom.vm.SchedulingDetailViewModel;
 import cn.obvatra.www.net.BaseResponse;
 
 /**
- * One schedule (extra "id"): its title and state, time, members and driver. The driver is chosen
+ * One schedule (extra "A"): its title and state, time, members and driver. The driver is chosen
  * on SelectDriverActivity; the schedule is loaded again when one was chosen.
  */
 public class SchedulingDetailActivity extends TourBaseActivity<SchedulingDetailViewModel, ActivitySchedulingDetailBinding> {
@@ -37,7 +37,7 @@ public class SchedulingDetailActivity extends TourBaseActivity<SchedulingDetailV
 
     @Override
     public void initData() {
-        scheduleId = getIntent().getIntExtra("id", 0);
+        scheduleId = getIntent().getIntExtra("A", 0);
         binding.setActivity(this);
         binding.memberList.setAdapter(memberAdapter);
         viewModel.loadSchedule(scheduleId);
@@ -69,11 +69,8 @@ public class SchedulingDetailActivity extends TourBaseActivity<SchedulingDetailV
                     startActivity(Intent.createChooser(share, null));
                 }
                 break;
-            case R.id.tv_time:
-                viewModel.loadSchedule(scheduleId);
-                break;
             case R.id.tv_driver:
-                startActivityForResult(new Intent(this, SelectDriverActivity.class).putExtra("id", scheduleId), 1);
+                startActivityForResult(new Intent(this, SelectDriverActivity.class).putExtra("A", scheduleId), 1);
                 break;
         }
     }

@@ -79,7 +79,7 @@ public class SchedulingOverListActivity extends TourBaseActivity<SchedulingListV
 
     @Override
     public void onItemClick(View view, int position) {
-        startActivity(new Intent(this, SchedulingDetailActivity.class).putExtra("id", viewModel.schedules.get(position).id));
+        startActivity(new Intent(this, SchedulingDetailActivity.class).putExtra("A", viewModel.schedules.get(position).id));
     }
 
     public void onClick(View v) {
@@ -89,10 +89,6 @@ public class SchedulingOverListActivity extends TourBaseActivity<SchedulingListV
                 break;
             case R.id.tv_refresh:
                 binding.refreshLayout.autoRefresh();
-                break;
-            case R.id.headerLayout:
-            case R.id.tv_header_title:
-                binding.recyclerView.scrollToPosition(0);
                 break;
         }
     }

@@ -14,7 +14,7 @@ import cn.obvatra.www.net.BaseResponse;
 import java.util.List;
 
 /**
- * Lists the drivers; confirming gives the schedule (extra "id") to the tapped one and closes with
+ * Lists the drivers; confirming gives the schedule (extra "A") to the tapped one and closes with
  * RESULT_OK.
  */
 public class SelectDriverActivity extends TourBaseActivity<SelectDriverViewModel, ActivitySelectDriverBinding> {
@@ -44,7 +44,7 @@ public class SelectDriverActivity extends TourBaseActivity<SelectDriverViewModel
 
     @Override
     public void initData() {
-        scheduleId = getIntent().getIntExtra("id", 0);
+        scheduleId = getIntent().getIntExtra("A", 0);
         binding.setActivity(this);
         binding.recyclerView.setAdapter(adapter);
         viewModel.loadDrivers();

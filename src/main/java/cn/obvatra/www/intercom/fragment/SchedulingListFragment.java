@@ -75,6 +75,6 @@ public class SchedulingListFragment extends Fragment implements ItemListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        startActivity(new Intent(getContext(), SchedulingDetailActivity.class).putExtra("id", viewModel.schedules.get(position).id));
+        startActivity(new Intent(getContext(), SchedulingDetailActivity.class).putExtra("A", viewModel.schedules.get(position).id));
     }
 }

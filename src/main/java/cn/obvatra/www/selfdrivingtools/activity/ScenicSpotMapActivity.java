@@ -11,6 +11,7 @@ import cn.obvatra.www.selfdrivingtools.viewmodel.ScenicSpotMapViewModel;
 
 /**
  * 景区地图: the guide of the scenic spot whose id is extra "A".
+ * The other views the binding routes here are named only by where they sit: left unhandled.
  */
 public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewModel, ActivityScenicSpotMapBinding> {
 
@@ -46,6 +47,9 @@ public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewMod
                 break;
             case R.id.iv_search:
                 startActivity(new Intent(this, ScenicSpotSearchActivity.class));
+                break;
+            case R.id.rl_all_spots:
+                binding.rvSpotList.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_tab_line:
                 // 线路和其他两个列表切换
