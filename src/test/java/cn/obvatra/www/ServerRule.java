@@ -3,6 +3,10 @@ package cn.obvatra.www;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.obvatra.www.config.Constants;
 import cn.obvatra.www.roomdb.TourDatabase;
@@ -11,11 +15,13 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.TourServer;
 
 /**
  * Runs the stand-in server for one test and points the app at it; drops the app's database after.
+ * Also reads what tests look at: list rows and the toasts of ToastUtils.
  */
 public class ServerRule extends ExternalResource {
     public TourServer server;
@@ -59,5 +65,18 @@ public class ServerRule extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The view id of the row at position, the list laid out first. */
+    public static TextView rowText(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** ToastUtils shows its text in a view of its own. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

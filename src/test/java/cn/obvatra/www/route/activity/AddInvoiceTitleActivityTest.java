@@ -94,8 +94,8 @@ public class AddInvoiceTitleActivityTest {
         AddInvoiceTitleActivity activity = open(null);
         activity.binding.etTitleName.setText("某公司");
         activity.binding.tvSubmit.performClick();
-        ServerRule.waitFor(() -> CouponGetActivityTest.toastText() != null);
-        assertEquals("请填写税号", CouponGetActivityTest.toastText());
+        ServerRule.waitFor(() -> ServerRule.toastText() != null);
+        assertEquals("请填写税号", ServerRule.toastText());
         assertFalse(activity.isFinishing());
         assertEquals(2, serverTitles().size());
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CouponCloseEvent;
 
@@ -58,29 +55,17 @@ public class CouponGetActivityTest {
         return activity;
     }
 
-    static TextView rowText(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    /** ToastUtils shows its text in a view of its own. */
-    static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void claimsTappedCouponAndPostsCloseOnBack() {
         CouponGetActivity activity = open(1);
         RecyclerView list = activity.binding.recyclerView;
         assertEquals(3, activity.couponAdapter.getItemCount());
-        assertEquals("线路满100减10", rowText(list, 0, R.id.tv_name).getText().toString());
-        assertEquals("领取", rowText(list, 0, R.id.tv_state).getText().toString());
+        assertEquals("线路满100减10", ServerRule.rowText(list, 0, R.id.tv_name).getText().toString());
+        assertEquals("领取", ServerRule.rowText(list, 0, R.id.tv_state).getText().toString());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ServerRule.waitFor(() -> "已领取".contentEquals(rowText(list, 0, R.id.tv_state).getText()));
-        assertEquals("领取成功", toastText());
+        ServerRule.waitFor(() -> "已领取".contentEquals(ServerRule.rowText(list, 0, R.id.tv_state).getText()));
+        assertEquals("领取成功", ServerRule.toastText());
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
@@ -91,10 +76,10 @@ public class CouponGetActivityTest {
     public void secondClaimIsRefused() {
         CouponGetActivity activity = open(1);
         RecyclerView list = activity.binding.recyclerView;
-        assertEquals("已领取", rowText(list, 2, R.id.tv_state).getText().toString());
+        assertEquals("已领取", ServerRule.rowText(list, 2, R.id.tv_state).getText().toString());
 
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        ServerRule.waitFor(() -> toastText() != null);
-        assertEquals("您已领取过该优惠券", toastText());
+        ServerRule.waitFor(() -> ServerRule.toastText() != null);
+        assertEquals("您已领取过该优惠券", ServerRule.toastText());
     }
 }

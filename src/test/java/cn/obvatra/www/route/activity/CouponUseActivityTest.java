@@ -70,10 +70,10 @@ public class CouponUseActivityTest {
         ServerRule.waitFor(() -> !activity.binding.refreshLayout.isRefreshing());
         assertEquals(15, activity.couponAdapter.getItemCount());
 
-        View row = CouponGetActivityTest.rowText(activity.binding.recyclerView, 1, R.id.tv_check);
+        View row = ServerRule.rowText(activity.binding.recyclerView, 1, R.id.tv_check);
         assertEquals(View.INVISIBLE, row.getVisibility());
         activity.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(View.VISIBLE, CouponGetActivityTest.rowText(activity.binding.recyclerView, 1, R.id.tv_check).getVisibility());
+        assertEquals(View.VISIBLE, ServerRule.rowText(activity.binding.recyclerView, 1, R.id.tv_check).getVisibility());
 
         activity.findViewById(R.id.tv_confirm).performClick();
         assertEquals(1, events.size());
@@ -86,8 +86,8 @@ public class CouponUseActivityTest {
     public void confirmingWithNothingChosenAsksForACoupon() {
         CouponUseActivity activity = open();
         activity.findViewById(R.id.tv_confirm).performClick();
-        ServerRule.waitFor(() -> CouponGetActivityTest.toastText() != null);
-        assertEquals("请先选择优惠券", CouponGetActivityTest.toastText());
+        ServerRule.waitFor(() -> ServerRule.toastText() != null);
+        assertEquals("请先选择优惠券", ServerRule.toastText());
         assertTrue(events.isEmpty());
         assertFalse(activity.isFinishing());
     }

@@ -33,14 +33,14 @@ public class SelectInvoiceTitleActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), SelectInvoiceTitleActivity.class)).setup().get();
         ServerRule.waitFor(() -> activity.titleAdapter.getItemCount() == 2);
         RecyclerView list = activity.binding.recyclerView;
-        assertEquals("张三", CouponGetActivityTest.rowText(list, 1, R.id.tv_name).getText().toString());
+        assertEquals("张三", ServerRule.rowText(list, 1, R.id.tv_name).getText().toString());
 
         activity.binding.titleText.performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddInvoiceTitleActivity.class.getName(), add.getComponent().getClassName());
         assertFalse(add.hasExtra("A"));
 
-        CouponGetActivityTest.rowText(list, 1, R.id.tv_edit).performClick();
+        ServerRule.rowText(list, 1, R.id.tv_edit).performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals("t2", ((InvoiceTitleBean) edit.getSerializableExtra("A")).getId());
 
