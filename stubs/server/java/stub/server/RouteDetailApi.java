@@ -1,7 +1,7 @@
 /*
  * Stand-in server, route detail: one route's page by id, its recommendations filled in from the
  * routes they name. A route of the route list with no page of its own gets a plain page from its
- * list entry.
+ * list entry. Picture paths are given under the server's address.
  */
 package stub.server;
 
@@ -27,7 +27,7 @@ final class RouteDetailApi {
             if (route == null) {
                 throw new TourServer.Refused(404, "线路不存在");
             }
-            JsonObject page = route.deepCopy();
+            JsonObject page = server.pictures(route).getAsJsonObject();
             JsonArray recommends = new JsonArray();
             for (JsonElement id : route.getAsJsonArray("recommendIds")) {
                 JsonObject other = find(routes, id.getAsInt());

@@ -2,13 +2,16 @@
  * Stand-in for the app's server, which is not part of this project: a small HTTP server on
  * 127.0.0.1 with in-memory data seeded from stubs/server/data.json. Each area registers its paths
  * in the constructor. Answers are {"code":200,"msg":"ok","data":...}, or another code with the reason.
+ * Every picture path under /img/ is answered with one placeholder image, stubs/server/picture.png.
  */
 package stub.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -55,6 +58,7 @@ public final class TourServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
+        http.createContext("/img/", this::picture);
         // each area registers its paths
 
         // route home
@@ -130,6 +134,34 @@ public final class TourServer {
             return value == null ? fallback : Integer.parseInt(value);
         } catch (NumberFormatException e) {
             return fallback;
+        }
+    }
+
+    /** data with each picture path of the seed ("/img/...") given under this server's address. */
+    public JsonElement pictures(JsonElement data) {
+        if (data.isJsonArray()) {
+            JsonArray array = new JsonArray();
+            for (JsonElement item : data.getAsJsonArray()) {
+                array.add(pictures(item));
+            }
+            return array;
+        }
+        if (data.isJsonObject()) {
+            JsonObject object = new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject().entrySet()) {
+                object.add(entry.getKey(), pictures(entry.getValue()));
+            }
+            return object;
+        }
+        return data.isJsonPrimitive() && data.getAsString().startsWith("/img/") ? new JsonPrimitive(url() + data.getAsString().substring(1)) : data;
+    }
+
+    private void picture(HttpExchange exchange) throws java.io.IOException {
+        try (InputStream in = TourServer.class.getResourceAsStream("/picture.png"); OutputStream out = exchange.getResponseBody()) {
+            byte[] bytes = in.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, bytes.length);
+            out.write(bytes);
         }
     }
 

@@ -73,10 +73,14 @@ public class RouteHomeTest {
                     + ((TextView) row.findViewById(R.id.tv_route_info)).getText() + " | " + ((TextView) row.findViewById(R.id.tv_route_price)).getText());
         }
 
-        row(home.binding.recyclerView, 1).performClick();
+        row(home.binding.recyclerView, 3).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RouteDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(102, next.getIntExtra("A", 0));
+        assertEquals(104, next.getIntExtra("A", 0));
+        RouteDetailActivity detail = Robolectric.buildActivity(RouteDetailActivity.class, next).setup().get();
+        ServerRule.waitFor(() -> detail.adapter.getItemCount() > 0);
+        assertEquals(2, detail.viewModel.page.getValue().getLineRouteListVO().size());
+        assertEquals("黄山徒步", detail.viewModel.page.getValue().getRecommends().get(0).getLineName());
 
         home.binding.fifthLayout.performClick();
         assertEquals(KeywordSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -78,23 +78,27 @@ public class RouteDetailActivityTest {
         activity.recyclerView.layout(0, 0, 480, 800);
     }
 
+    private List<Integer> types() {
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < activity.adapter.getItemCount(); i++) {
+            types.add(activity.adapter.getItemViewType(i));
+        }
+        return types;
+    }
+
     private static int pages(Banner banner) {
         return ((ViewPager) banner.getChildAt(0)).getAdapter().getCount();
     }
 
     @Test
     public void showsTheRouteSectionBySection() {
-        openLoaded(1);
-        List<Integer> types = new ArrayList<>();
-        for (int i = 0; i < activity.adapter.getItemCount(); i++) {
-            types.add(activity.adapter.getItemViewType(i));
-        }
-        assertEquals(Arrays.asList(0, 1, 2, 1, 3, 1, 41, 42, 42, 44, 43, 42, 41, 43, 1, 5, 1, 6, 1, 7), types);
+        openLoaded(104);
+        assertEquals(Arrays.asList(0, 1, 2, 1, 3, 1, 41, 42, 42, 44, 43, 42, 41, 43, 1, 5, 1, 6, 1, 7), types());
 
         ItemRouteDetail0Binding header = row(0);
-        assertEquals("千岛湖三日游", header.lineNameText.getText().toString());
+        assertEquals("千岛湖泛舟", header.lineNameText.getText().toString());
         assertEquals("杭州出发", header.departAreaText.getText().toString());
-        assertEquals("¥1999", header.adultPriceText.getText().toString());
+        assertEquals("¥540", header.adultPriceText.getText().toString());
         assertEquals(2, pages(header.banner));
         assertEquals("达人推荐", ((ItemRouteDetail1Binding) row(1)).nameView.getText().toString());
         ItemRouteDetail42Binding transport = row(8);
@@ -105,29 +109,23 @@ public class RouteDetailActivityTest {
         assertEquals("午餐：鱼头宴", lunch.tvLunch.getText().toString());
         assertEquals(View.GONE, lunch.tvBreakfast.getVisibility());
         assertEquals("住宿", ((ItemRouteDetail42Binding) row(11)).tvTitle.getText().toString());
-        assertEquals("¥999", ((ItemRouteDetail5Binding) row(15)).childPriceText.getText().toString());
-        assertEquals("黄山两日游", ((ItemRouteDetail7Binding) row(19)).nameText.getText().toString());
+        assertEquals("¥270", ((ItemRouteDetail5Binding) row(15)).childPriceText.getText().toString());
+        assertEquals("黄山徒步", ((ItemRouteDetail7Binding) row(19)).nameText.getText().toString());
     }
 
     @Test
-    public void leavesOutSectionsWithoutContent() {
-        openLoaded(2);
-        assertEquals(1, activity.adapter.getItemCount());
-        assertEquals(1, activity.adapter.noticeStart);
-        assertEquals(0, pages(((ItemRouteDetail0Binding) row(0)).banner));
-    }
-
-    @Test
-    public void aRouteOfTheHomeListShowsItsPage() {
+    public void aRouteWithoutAPageOfItsOwnShowsItsListEntryAndLeavesOutEmptySections() {
         openLoaded(101);
+        assertEquals(Arrays.asList(0, 1, 5), types());
         ItemRouteDetail0Binding header = row(0);
         assertEquals("西湖漫步", header.lineNameText.getText().toString());
         assertEquals("¥120", header.adultPriceText.getText().toString());
+        assertEquals(0, pages(header.banner));
     }
 
     @Test
     public void personCountAndDateShowInTheHeader() {
-        openLoaded(1);
+        openLoaded(104);
         ItemRouteDetail0Binding header = row(0);
         assertEquals(View.GONE, header.selectedTimeLayout.getVisibility());
 
@@ -145,7 +143,7 @@ public class RouteDetailActivityTest {
 
         header = row(0);
         assertEquals(View.VISIBLE, header.selectedTimeLayout.getVisibility());
-        assertEquals("5月30日-6月2日", header.mtv11.getText().toString());
+        assertEquals("5月30日-6月1日", header.mtv11.getText().toString());
         assertEquals("2份", header.adultCountText.getText().toString());
         assertEquals(View.GONE, header.childCountLayout.getVisibility());
         assertEquals("1份", header.roomCountText.getText().toString());
@@ -153,7 +151,7 @@ public class RouteDetailActivityTest {
 
     @Test
     public void tabsSelectAndScrollToTheirSection() {
-        openLoaded(1);
+        openLoaded(104);
         ItemRouteDetail0Binding header = row(0);
         header.tabLayout2.performClick();
         settle();
@@ -164,7 +162,7 @@ public class RouteDetailActivityTest {
 
     @Test
     public void noticeShowsItsTextAndRecommendationOpensItsRoute() {
-        openLoaded(1);
+        openLoaded(104);
         ItemRouteDetail6Binding notices = row(activity.adapter.noticeStart + 1);
         notices.ll1.performClick();
         assertEquals("请提前三十分钟到达集合点", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -175,7 +173,7 @@ public class RouteDetailActivityTest {
         ((ItemRouteDetail7Binding) row(activity.adapter.getItemCount() - 1)).itemLayout.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RouteDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(3, next.getIntExtra("A", 0));
+        assertEquals(102, next.getIntExtra("A", 0));
     }
 
     @Test
