@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server (see TourServer): the cities, and the user's selected cities,
- * most recent first, the first being the current city.
+ * most recent first, the first being the current city; a picked city moves to the front.
  */
 package stub.server;
 
@@ -23,6 +23,11 @@ final class CityApi {
 
         server.route("/city/list", (query, body) -> cities);
         server.route("/city/selected", (query, body) -> {
+            if (body.has("id")) {
+                Integer id = body.get("id").getAsInt();
+                selected.remove(id);
+                selected.add(0, id);
+            }
             List<City> list = new ArrayList<>();
             for (int id : selected) {
                 list.add(find(cities, id));

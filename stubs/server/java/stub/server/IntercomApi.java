@@ -1,6 +1,7 @@
 /*
  * Stand-in server paths for the intercom screens: schedules (listed by whether they are over,
- * paged; one by id; a driver given to one that is not over), the drivers, and the user's tag.
+ * paged; one by id; a driver given to one that is not over), the drivers, the user's tag and the
+ * message type the user is reminded of.
  */
 package stub.server;
 
@@ -26,6 +27,7 @@ final class IntercomApi {
     private final List<Schedule> schedules;
     private final List<Driver> drivers;
     private String tag = "";
+    private int remindType;
 
     private IntercomApi(TourServer server) {
         schedules = server.seedList("intercomSchedules", Schedule.class);
@@ -69,6 +71,12 @@ final class IntercomApi {
                 api.tag = tag;
             }
             return api.tag;
+        });
+        server.route("/intercom/remind", (query, body) -> {
+            if (body.has("type")) {
+                api.remindType = body.get("type").getAsInt();
+            }
+            return api.remindType;
         });
     }
 

@@ -115,7 +115,7 @@ public class SelectCityActivityTest {
     }
 
     @Test
-    public void pickingACityReturnsIt() {
+    public void pickingACityReturnsItAndLeadsTheSelectedCitiesOnReopening() {
         SelectCityActivity activity = start();
         shownRows(activity.binding.cityRecyclerView);
 
@@ -125,6 +125,11 @@ public class SelectCityActivityTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(2, result.getIntExtra("A", 0));
         assertEquals("北京", result.getStringExtra("B"));
+
+        // the server records it first among the selected cities
+        ServerRule.waitFor(() -> "北京".equals(activity.viewModel.selectedCityLiveData.getValue().get(0).getName()));
+        assertEquals(Arrays.asList("北京", "杭州", "西安"), start().selectedCityAdapter.dataList.stream()
+                .map(CityBean::getName).collect(Collectors.toList()));
     }
 
     @Test

@@ -74,6 +74,19 @@ public class IntercomScreensTest {
     }
 
     @Test
+    public void messageRemindPickShowsAgainOnReopening() {
+        MessageRemindActivity activity = Robolectric.buildActivity(MessageRemindActivity.class).setup().get();
+        ServerRule.waitFor(() -> activity.viewModel.typeLiveData.getValue() != null);
+        activity.binding.layoutTypeOrder.performClick();
+        ServerRule.waitFor(() -> activity.viewModel.typeLiveData.getValue().data == 2);
+
+        MessageRemindActivity again = Robolectric.buildActivity(MessageRemindActivity.class).setup().get();
+        ActivityMessageRemindBindingImpl binding = (ActivityMessageRemindBindingImpl) again.binding;
+        ServerRule.waitFor(() -> binding.ivDot.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, binding.ivBadge.getVisibility());
+    }
+
+    @Test
     public void settingTagSavesToServerAndShowsItOnReopen() {
         SettingTagActivity activity = Robolectric.buildActivity(SettingTagActivity.class).setup().get();
         ServerRule.waitFor(() -> activity.viewModel.tagLiveData.getValue() != null);

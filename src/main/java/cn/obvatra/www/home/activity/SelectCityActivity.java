@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Lets the user pick a city from the grouped list or from the selected cities, and hands the pick
- * back to the caller: extra "A" the city id, "B" its name.
+ * back to the caller: extra "A" the city id, "B" its name. The server records the pick.
  */
 public class SelectCityActivity extends TourBaseActivity<SelectCityViewModel, ActivitySelectCityBinding> {
     public CityAdapter cityAdapter = null;
@@ -73,6 +73,7 @@ public class SelectCityActivity extends TourBaseActivity<SelectCityViewModel, Ac
     }
 
     public void returnCity(CityBean city) {
+        viewModel.selectCity(city);
         Intent intent = new Intent();
         intent.putExtra("A", city.getId());
         intent.putExtra("B", city.getName());

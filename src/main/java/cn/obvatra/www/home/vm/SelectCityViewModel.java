@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -33,13 +34,20 @@ public class SelectCityViewModel extends BaseObservable {
                 ToastUtils.showShort(response.msg);
             }
         });
-        HttpClient.get("city/selected", null, CITY_LIST, (BaseResponse<List<CityBean>> response) -> {
-            if (response.isSuccess()) {
-                selectedCityLiveData.setValue(response.data);
-            } else {
-                ToastUtils.showShort(response.msg);
-            }
-        });
+        HttpClient.get("city/selected", null, CITY_LIST, this::showSelectedCities);
+    }
+
+    /** Records city on the server as the user's newest selected city. */
+    public void selectCity(CityBean city) {
+        HttpClient.post("city/selected", Collections.singletonMap("id", city.getId()), CITY_LIST, this::showSelectedCities);
+    }
+
+    private void showSelectedCities(BaseResponse<List<CityBean>> response) {
+        if (response.isSuccess()) {
+            selectedCityLiveData.setValue(response.data);
+        } else {
+            ToastUtils.showShort(response.msg);
+        }
     }
 
     public void toggleExpand() {

@@ -1,12 +1,14 @@
 package cn.obvatra.www.intercom.activity;
 
+import android.widget.Toast;
+
 import cn.obvatra.www.R;
 import cn.obvatra.www.base.TourBaseActivity;
 import cn.obvatra.www.databinding.ActivityMessageRemindBinding;
 import cn.obvatra.www.intercom.vm.MessageRemindViewModel;
 
 /**
- * Picks the message type to be reminded of.
+ * Picks the message type to be reminded of; the server keeps the pick.
  */
 public class MessageRemindActivity extends TourBaseActivity<MessageRemindViewModel, ActivityMessageRemindBinding> {
     @Override
@@ -16,11 +18,20 @@ public class MessageRemindActivity extends TourBaseActivity<MessageRemindViewMod
 
     @Override
     public MessageRemindViewModel createViewModel() {
-        return new MessageRemindViewModel();
+        viewModel = new MessageRemindViewModel();
+        viewModel.typeLiveData.observe(this, response -> {
+            if (response.isSuccess()) {
+                viewModel.selectedType.set(response.data);
+            } else {
+                Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show();
+            }
+        });
+        return viewModel;
     }
 
     @Override
     public void initData() {
         binding.setViewModel(viewModel);
+        viewModel.loadType();
     }
 }
