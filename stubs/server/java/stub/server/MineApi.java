@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's account paths (the "mine" screens): the signed-in user's nickname,
- * registration, SMS codes, payment password, Alipay binding and cars, kept in memory and seeded
+ * registration, SMS codes, payment password, Alipay and WeChat binding and cars, kept in memory and seeded
  * from data.json ("mineUsers", the first one signed in; "mineSmsCodes", the code every SMS carries).
  * The user's coupons are CouponApi's.
  */
@@ -22,6 +22,7 @@ final class MineApi {
         String payPwd;
         List<String> cars = new ArrayList<>();
         Map<String, String> aliPay;
+        boolean wechat;
     }
 
     private final List<User> users;
@@ -41,6 +42,7 @@ final class MineApi {
         server.route("/mine/nickname", (query, body) -> api.nickname(text(body, "nickname")));
         server.route("/mine/payPwd", (query, body) -> api.payPwd(body));
         server.route("/mine/aliPay", (query, body) -> api.aliPay(body));
+        server.route("/mine/wechat", (query, body) -> api.bindWechat());
         server.route("/mine/car", (query, body) -> api.addCar(text(body, "carNumber")));
     }
 
@@ -52,6 +54,7 @@ final class MineApi {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("nickname", user.nickname);
         info.put("payPwdSet", user.payPwd != null);
+        info.put("wechatBound", user.wechat);
         return info;
     }
 
@@ -126,6 +129,11 @@ final class MineApi {
             aliPay.put(key, text(body, key));
         }
         me().aliPay = aliPay;
+        return info(me());
+    }
+
+    private Object bindWechat() {
+        me().wechat = true;
         return info(me());
     }
 

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.databinding.ActivityBindContactBinding;
 import cn.obvatra.www.databinding.ActivityMineAddCarBinding;
 import cn.obvatra.www.databinding.ActivityModifyNicknameBinding;
 import cn.obvatra.www.mine.activity.BindContactActivity;
 import cn.obvatra.www.mine.activity.MineAddCarActivity;
 import cn.obvatra.www.mine.activity.ModifyNicknameActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +29,13 @@ public class AccountScreensTest {
     public ServerRule serverRule = new ServerRule();
 
     @Test
-    public void bindContactBackCloses() {
+    public void bindContactBindsWechatAndBackCloses() {
+        ActivityBindContactBinding binding = Robolectric.buildActivity(BindContactActivity.class).setup().get().binding;
+        binding.wechatBindingLayout.performClick();
+        ServerRule.waitFor(() -> "微信（已绑定）".contentEquals(binding.wechatBindingText.getText()));
+
         BindContactActivity activity = Robolectric.buildActivity(BindContactActivity.class).setup().get();
+        ServerRule.waitFor(() -> "微信（已绑定）".contentEquals(activity.binding.wechatBindingText.getText()));
         activity.binding.backIcon.performClick();
         assertTrue(activity.isFinishing());
     }
@@ -72,7 +80,12 @@ public class AccountScreensTest {
 
         binding.ivClear.performClick();
         assertFalse(binding.tvSubmit.isEnabled());
-        binding.etCarNumber.setText("\u4eacA12345");
+        for (String key : new String[]{"京", "A", "1", "2", "3", "4", "5", "6", "删除"}) {
+            ArrayList<View> keys = new ArrayList<>();
+            binding.keyboardView.findViewsWithText(keys, key, View.FIND_VIEWS_WITH_TEXT);
+            keys.get(0).performClick();
+        }
+        assertEquals("京A12345", binding.etCarNumber.getText().toString());
         binding.tvSubmit.performClick();
         ServerRule.waitFor(() -> "车辆已添加".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());

@@ -37,6 +37,7 @@ public class MineAddCarActivity extends TourBaseActivity<MineAddCarViewModel, Ac
     public void initData() {
         binding.setActivity(this);
         binding.setViewModel(viewModel);
+        binding.keyboardView.setEditText(binding.etCarNumber);
         afterTextChanged(binding.etCarNumber.getText());
     }
 

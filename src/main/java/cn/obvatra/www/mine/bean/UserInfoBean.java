@@ -6,4 +6,5 @@ package cn.obvatra.www.mine.bean;
 public class UserInfoBean {
     public String nickname;
     public boolean payPwdSet;
+    public boolean wechatBound;
 }
