@@ -8,8 +8,8 @@ import cn.obvatra.www.route.activity.CouponUseActivity;
 import java.util.List;
 
 /**
- * Page 1 replaces the list (and clears the choice), later pages append; a short or failed page
- * ends loading more.
+ * Page 1 replaces the list, measures the coupons against the order amount and chooses the coupon
+ * at the initial index if usable; later pages append; a short or failed page ends loading more.
  */
 public class CouponUseObserver implements Observer<List<MyCouponBean>> {
     public final CouponUseActivity activity;
@@ -23,9 +23,13 @@ public class CouponUseObserver implements Observer<List<MyCouponBean>> {
         if (activity.pageNumber == 1) {
             activity.couponAdapter.dataList.clear();
             activity.couponAdapter.selectedIndex = -1;
+            activity.couponAdapter.orderAmount = activity.orderAmount;
         }
         if (list != null) {
             activity.couponAdapter.dataList.addAll(list);
+        }
+        if (activity.pageNumber == 1 && activity.initialCouponIndex >= 0 && activity.initialCouponIndex < activity.couponAdapter.getItemCount()) {
+            activity.couponAdapter.select(activity.initialCouponIndex);
         }
         activity.couponAdapter.notifyDataSetChanged();
         activity.binding.refreshLayout.finishRefresh();

@@ -26,7 +26,7 @@ public class CouponGetAdapter extends BaseRecycleViewAdapter<CouponBean, CouponG
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CouponBean coupon = getItem(position);
         holder.tvName.setText(coupon.getName());
-        holder.tvAmount.setText("¥" + coupon.getAmount() + " 满" + coupon.getFullAmount() + "可用");
+        holder.tvAmount.setText(String.format("¥%.0f 满%.0f可用", coupon.getAmount(), coupon.getFullAmount()));
         holder.tvState.setText(coupon.isReceived() ? "已领取" : "领取");
         holder.itemView.setOnClickListener(v -> {
             if (itemListener != null) {

@@ -13,11 +13,13 @@ import cn.obvatra.www.mine.bean.MyCouponBean;
 
 /**
  * The user's coupons, one a row; tapping a row chooses it (selectedIndex -1: none chosen) and
- * keeps its type in selectedType.
+ * keeps its type in selectedType. A coupon whose full amount orderAmount does not reach is greyed
+ * and cannot be chosen.
  */
 public class CouponUseAdapter extends BaseRecycleViewAdapter<MyCouponBean, CouponUseAdapter.ViewHolder> {
     public int selectedIndex = -1;
     public int selectedType;
+    public double orderAmount;
 
     @NonNull
     @Override
@@ -29,13 +31,21 @@ public class CouponUseAdapter extends BaseRecycleViewAdapter<MyCouponBean, Coupo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MyCouponBean coupon = getItem(position);
         holder.tvName.setText(coupon.getName());
-        holder.tvAmount.setText("¥" + coupon.getAmount() + " 满" + coupon.getFullAmount() + "可用");
+        holder.tvAmount.setText(String.format("¥%.0f 满%.0f可用", coupon.getAmount(), coupon.getFullAmount()));
         holder.tvCheck.setVisibility(position == selectedIndex ? View.VISIBLE : View.INVISIBLE);
+        holder.itemView.setAlpha(coupon.getFullAmount() <= orderAmount ? 1f : 0.4f);
         holder.itemView.setOnClickListener(v -> {
-            selectedIndex = holder.getAdapterPosition();
-            selectedType = getItem(selectedIndex).getType();
+            select(holder.getAdapterPosition());
             notifyDataSetChanged();
         });
+    }
+
+    /** Chooses the coupon at position if the order reaches its full amount. */
+    public void select(int position) {
+        if (getItem(position).getFullAmount() <= orderAmount) {
+            selectedIndex = position;
+            selectedType = getItem(position).getType();
+        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -62,6 +62,7 @@ public class CouponGetActivityTest {
         assertEquals(3, activity.couponAdapter.getItemCount());
         assertEquals("线路满100减10", ServerRule.rowText(list, 0, R.id.tv_name).getText().toString());
         assertEquals("领取", ServerRule.rowText(list, 0, R.id.tv_state).getText().toString());
+        assertEquals("¥10 满100可用", ServerRule.rowText(list, 0, R.id.tv_amount).getText().toString());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ServerRule.waitFor(() -> "已领取".contentEquals(ServerRule.rowText(list, 0, R.id.tv_state).getText()));

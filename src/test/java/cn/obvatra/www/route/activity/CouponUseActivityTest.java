@@ -48,9 +48,9 @@ public class CouponUseActivityTest {
         events.add(event);
     }
 
-    private CouponUseActivity open() {
+    private CouponUseActivity open(int initialIndex) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponUseActivity.class)
-                .putExtra("A", 1).putExtra("B", 200.0).putExtra("C", 0);
+                .putExtra("A", 1).putExtra("B", 200.0).putExtra("C", initialIndex);
         CouponUseActivity activity = Robolectric.buildActivity(CouponUseActivity.class, intent).setup().get();
         ServerRule.waitFor(() -> activity.couponAdapter.getItemCount() > 0);
         return activity;
@@ -58,7 +58,7 @@ public class CouponUseActivityTest {
 
     @Test
     public void pagesThroughCouponsAndConfirmsTheChosenOne() {
-        CouponUseActivity activity = open();
+        CouponUseActivity activity = open(0);
         assertEquals(15, activity.couponAdapter.getItemCount());
 
         assertTrue(activity.binding.refreshLayout.autoLoadMore());
@@ -83,12 +83,23 @@ public class CouponUseActivityTest {
     }
 
     @Test
-    public void confirmingWithNothingChosenAsksForACoupon() {
-        CouponUseActivity activity = open();
+    public void couponAboveTheOrderAmountCannotBeConfirmed() {
+        CouponUseActivity activity = open(0);
+        activity.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(View.INVISIBLE, ServerRule.rowText(activity.binding.recyclerView, 0, R.id.tv_check).getVisibility());
         activity.findViewById(R.id.tv_confirm).performClick();
         ServerRule.waitFor(() -> ServerRule.toastText() != null);
         assertEquals("请先选择优惠券", ServerRule.toastText());
         assertTrue(events.isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void couponAtTheInitialIndexStartsChosen() {
+        CouponUseActivity activity = open(2);
+        assertEquals(View.VISIBLE, ServerRule.rowText(activity.binding.recyclerView, 2, R.id.tv_check).getVisibility());
+        assertEquals("¥3 满30可用", ServerRule.rowText(activity.binding.recyclerView, 2, R.id.tv_amount).getText().toString());
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("m3", events.get(0).coupon.getId());
     }
 }
