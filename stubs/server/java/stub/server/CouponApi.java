@@ -1,6 +1,7 @@
 /*
- * Stand-in server's coupons: the claimable coupons of each type, and the user's coupons. Claiming
- * moves a copy into the user's coupons, once per coupon.
+ * Stand-in server's coupons: the claimable coupons of each type, the user's coupons and the user's
+ * used (status 0) or expired (1) coupons. Claiming moves a copy into the user's coupons, once per
+ * coupon.
  */
 package stub.server;
 
@@ -26,12 +27,18 @@ final class CouponApi {
         double fullAmount;
     }
 
+    static class UsedCoupon extends MyCoupon {
+        int status;
+    }
+
     private final List<Coupon> coupons;
     private final List<MyCoupon> myCoupons;
+    private final List<UsedCoupon> history;
 
     private CouponApi(TourServer server) {
         coupons = server.seedList("coupons", Coupon.class);
         myCoupons = server.seedList("myCoupons", MyCoupon.class);
+        history = server.seedList("couponHistory", UsedCoupon.class);
     }
 
     static void register(TourServer server) {
@@ -71,11 +78,29 @@ final class CouponApi {
             int source = TourServer.intParam(query, "source", 0);
             List<MyCoupon> list = new ArrayList<>();
             for (MyCoupon mine : api.myCoupons) {
-                if (mine.type == source) {
+                if (source == 0 || mine.type == source) {
                     list.add(mine);
                 }
             }
+            if ("amount".equals(query.get("sort"))) {
+                list.sort((a, b) -> Double.compare(b.amount, a.amount));
+            }
             return TourServer.page(list, query);
+        });
+        server.route("/coupon/history", (query, body) -> {
+            int status = TourServer.intParam(query, "status", 0);
+            List<UsedCoupon> list = new ArrayList<>();
+            for (UsedCoupon used : api.history) {
+                if (used.status == status) {
+                    list.add(used);
+                }
+            }
+            return TourServer.page(list, query);
+        });
+        server.route("/coupon/history/delete", (query, body) -> {
+            List<?> ids = TourServer.GSON.fromJson(body.get("ids"), List.class);
+            api.history.removeIf(used -> ids.contains(used.id));
+            return null;
         });
         server.route("/coupon/count", (query, body) -> {
             int source = TourServer.intParam(query, "source", 0);

@@ -74,6 +74,7 @@ public final class TourServer {
 
         // mine
         MineApi.register(this);
+        MineListApi.register(this);
 
         // intercom
         IntercomApi.register(this);

@@ -1,5 +1,6 @@
 package cn.obvatra.www.mine.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,7 +44,11 @@ public class MessageCenterActivity extends TourBaseActivity<MessageCenterViewMod
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return new SysMsgFragment();
+                SysMsgFragment fragment = new SysMsgFragment();
+                Bundle arguments = new Bundle();
+                arguments.putInt("type", position);
+                fragment.setArguments(arguments);
+                return fragment;
             }
 
             @Override

@@ -3,9 +3,12 @@ package cn.obvatra.www.mine.activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import cn.obvatra.www.R;
 import cn.obvatra.www.base.TourBaseActivity;
 import cn.obvatra.www.databinding.ActivityMyCollectionBinding;
+import cn.obvatra.www.intercom.adapter.TextRowAdapter;
 import cn.obvatra.www.mine.model.MyCollectionViewModel;
 
 /**
@@ -32,6 +35,17 @@ public class MyCollectionActivity extends TourBaseActivity<MyCollectionViewModel
     @Override
     public void initData() {
         binding.setViewModel(viewModel);
+        TextRowAdapter adapter = new TextRowAdapter();
+        adapter.dataList = viewModel.collections.texts;
+        adapter.setItemListener((view, position) -> {
+            if (viewModel.managing.getValue()) {
+                viewModel.collections.choose(position);
+            }
+        });
+        binding.collectionRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.collectionRecyclerView.setAdapter(adapter);
+        viewModel.collections.show(this, binding.refreshLayout, binding.noDataTextView,
+                item -> getString(R.string.mine_collection_row, item.name, item.price), adapter::notifyDataSetChanged);
     }
 
     private void showTab(int position) {
@@ -41,5 +55,7 @@ public class MyCollectionActivity extends TourBaseActivity<MyCollectionViewModel
             texts[i].setTextColor(getResources().getColor(i == position ? R.color.color_49_BE_FF : R.color.color_33_33_33));
             indicators[i].setVisibility(i == position ? View.VISIBLE : View.INVISIBLE);
         }
+        viewModel.collections.params.put("type", position);
+        viewModel.collections.load(1);
     }
 }

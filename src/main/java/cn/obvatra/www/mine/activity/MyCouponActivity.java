@@ -1,6 +1,7 @@
 package cn.obvatra.www.mine.activity;
 
 import android.content.Intent;
+import android.widget.ArrayAdapter;
 
 import cn.obvatra.www.R;
 import cn.obvatra.www.base.TourBaseActivity;
@@ -25,6 +26,10 @@ public class MyCouponActivity extends TourBaseActivity<MyCouponViewModel, Activi
     @Override
     public void initData() {
         binding.setViewModel(viewModel);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, viewModel.coupons.texts);
+        binding.couponListView.setAdapter(adapter);
+        viewModel.coupons.show(this, binding.refreshLayout, binding.noDataTextView,
+                coupon -> getString(R.string.mine_coupon_row, coupon.getName(), coupon.getAmount(), coupon.getFullAmount()), adapter::notifyDataSetChanged);
         binding.historyRecordLayout.setOnClickListener(v -> startActivity(new Intent(this, MyCouponHistoryActivity.class)));
         viewModel.loadCoupons();
     }

@@ -1,6 +1,7 @@
 package cn.obvatra.www.mine.activity;
 
 import android.view.View;
+import android.widget.ArrayAdapter;
 
 import cn.obvatra.www.R;
 import cn.obvatra.www.base.TourBaseActivity;
@@ -24,11 +25,20 @@ public class MyCouponHistoryActivity extends TourBaseActivity<MyCouponHistoryVie
             binding.bottomLayout.setVisibility(managing ? View.VISIBLE : View.GONE);
             binding.manageTextView.setText(managing ? R.string.mine_done : R.string.mine_manage);
         });
+        viewModel.tab.observe(this, tab -> {
+            binding.tabTextView.setText(getResources().getStringArray(R.array.mine_history_tabs)[tab]);
+            viewModel.history.params.put("status", tab);
+            viewModel.history.load(1);
+        });
         return viewModel;
     }
 
     @Override
     public void initData() {
         binding.setViewModel(viewModel);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, viewModel.history.texts);
+        binding.historyListView.setAdapter(adapter);
+        viewModel.history.show(this, binding.refreshLayout, binding.emptyTextView,
+                coupon -> getString(R.string.mine_coupon_row, coupon.getName(), coupon.getAmount(), coupon.getFullAmount()), adapter::notifyDataSetChanged);
     }
 }

@@ -7,14 +7,16 @@ import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.obvatra.www.R;
+import cn.obvatra.www.mine.bean.CollectionBean;
 
 /**
- * The collection screen: the tab shown (0 all, 1 routes, 2 tickets, 3 hotels) and whether the
- * collection is being managed.
+ * The collection screen: the tab shown (0 all, 1 routes, 2 tickets, 3 hotels), its collected items
+ * and whether the collection is being managed.
  */
 public class MyCollectionViewModel extends BaseObservable {
     public final MutableLiveData<Integer> tab = new MutableLiveData<>(0);
     public final MutableLiveData<Boolean> managing = new MutableLiveData<>(false);
+    public final PageList<CollectionBean> collections = new PageList<>("mine/collection", CollectionBean.class);
 
     public void onClick(View v) {
         switch (v.getId()) {
@@ -35,6 +37,13 @@ public class MyCollectionViewModel extends BaseObservable {
                 break;
             case R.id.tv_manage:
                 managing.setValue(!managing.getValue());
+                collections.chooseAll(false);
+                break;
+            case R.id.ll_all_check:
+                collections.chooseAll(true);
+                break;
+            case R.id.tv_delete:
+                collections.deleteChosen("mine/collection/delete", item -> item.id);
                 break;
         }
     }

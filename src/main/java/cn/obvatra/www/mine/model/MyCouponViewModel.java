@@ -9,15 +9,17 @@ import androidx.databinding.ObservableField;
 import java.util.Collections;
 
 import cn.obvatra.www.R;
+import cn.obvatra.www.mine.bean.MyCouponBean;
 import cn.obvatra.www.net.HttpClient;
 
 /**
- * The user's coupons of one type: the type's name and how many coupons it holds. The types are
- * named by typeNames, in the order of the coupon source codes; the first (0) is every type.
+ * The user's coupons of one type: the type's name, how many coupons it holds and the coupons. The
+ * types are named by typeNames, in the order of the coupon source codes; the first (0) is every type.
  */
 public class MyCouponViewModel extends BaseObservable {
     public final ObservableField<String> name = new ObservableField<>();
     public final ObservableField<String> count = new ObservableField<>();
+    public final PageList<MyCouponBean> coupons = new PageList<>("coupon/mine", MyCouponBean.class);
 
     private final String[] typeNames;
     private int type;
@@ -33,6 +35,8 @@ public class MyCouponViewModel extends BaseObservable {
                 count.set(String.valueOf(response.data));
             }
         });
+        coupons.params.put("source", type);
+        coupons.load(1);
     }
 
     public void onClick(View v) {
@@ -44,6 +48,13 @@ public class MyCouponViewModel extends BaseObservable {
             case R.id.coupon_rl:
                 type = (type + 1) % typeNames.length;
                 loadCoupons();
+                break;
+            case R.id.tv_sort:
+                // Toggles between the server's order and the largest amount first.
+                if (coupons.params.remove("sort") == null) {
+                    coupons.params.put("sort", "amount");
+                }
+                coupons.load(1);
                 break;
         }
     }
