@@ -1,7 +1,7 @@
 /*
  * Stand-in server part for the self-driving tools: scenic spots seeded from data.json
  * ("scenicSpots", "scenicHotKeywords"). Searches filter by name or address, nearest first, and
- * page; a spot's guide counts its explained points.
+ * page; a spot's guide names its explained points, lines, other points and pictures.
  */
 package stub.server;
 
@@ -18,6 +18,9 @@ final class ScenicApi {
         String scenicAddress;
         double distance;
         List<String> explainPoints = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
+        List<String> others = new ArrayList<>();
+        List<String> pictures = new ArrayList<>();
     }
 
     private ScenicApi() {
@@ -53,6 +56,10 @@ final class ScenicApi {
                     guide.put("id", spot.id);
                     guide.put("scenicName", spot.scenicName);
                     guide.put("explainPointCount", spot.explainPoints.size());
+                    guide.put("explainPoints", spot.explainPoints);
+                    guide.put("lines", spot.lines);
+                    guide.put("others", spot.others);
+                    guide.put("pictures", server.pictures(TourServer.GSON.toJsonTree(spot.pictures)));
                     return guide;
                 }
             }

@@ -13,6 +13,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 
 import cn.obvatra.www.ServerRule;
+import cn.obvatra.www.intercom.adapter.TextRowAdapter;
 import cn.obvatra.www.selfdrivingtools.activity.ScenicSpotMapActivity;
 import cn.obvatra.www.selfdrivingtools.activity.ScenicSpotSearchActivity;
 import cn.obvatra.www.selfdrivingtools.activity.ScenicSpotSearchResultActivity;
@@ -126,6 +127,7 @@ public class ScenicSpotTest {
         ScenicSpotSearchResultActivity activity = results("北京");
         assertEquals(0, activity.adapter.getItemCount());
         assertEquals(View.VISIBLE, activity.binding.emptyLayout.getVisibility());
+        assertEquals("没有找到相关景点", ((android.widget.TextView) activity.binding.emptyLayout.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -145,6 +147,9 @@ public class ScenicSpotTest {
         assertEquals(View.GONE, activity.binding.rvSpotList.getVisibility());
         activity.binding.centerLayout.performClick();
         assertEquals(View.VISIBLE, activity.binding.rvSpotList.getVisibility());
+        assertEquals(Arrays.asList("断桥残雪", "苏堤春晓", "雷峰夕照"), ((TextRowAdapter) activity.binding.rvSpotList.getAdapter()).dataList);
+        assertEquals("环湖一日游", ((TextRowAdapter) activity.binding.rvBottomListLine.getAdapter()).getItem(0));
+        assertEquals("游客中心", ((TextRowAdapter) activity.binding.rvBottomListOther.getAdapter()).getItem(0));
 
         activity.binding.bottomRightText.performClick();
         assertEquals(View.GONE, activity.binding.rvBottomListLine.getVisibility());

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import cn.obvatra.www.ServerRule;
 import cn.obvatra.www.selfdrivingtools.activity.AtlasActivity;
 import cn.obvatra.www.selfdrivingtools.activity.SchemeActivity;
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivity;
@@ -11,6 +14,7 @@ import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivityBa
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGuideActivity;
 import cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGuideActivityBackUp;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedNavigationTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
 
     @Test
-    public void atlasOpensAndGoesBack() {
-        AtlasActivity activity = Robolectric.buildActivity(AtlasActivity.class).setup().get();
+    public void atlasListsTheSpotsPicturesAndGoesBack() {
+        AtlasActivity activity = Robolectric.buildActivity(AtlasActivity.class, new Intent().putExtra("A", 1)).setup().get();
         assertEquals("图集", activity.binding.topTitleTv.getText().toString());
+        ServerRule.waitFor(() -> activity.adapter.getItemCount() == 2);
+        assertEquals(serverRule.server.url() + "img/scenic/1/b.jpg", activity.adapter.getItem(1));
+        assertEquals(activity.adapter, activity.binding.rvList.getAdapter());
         activity.binding.backIcon.performClick();
         assertTrue(activity.isFinishing());
     }

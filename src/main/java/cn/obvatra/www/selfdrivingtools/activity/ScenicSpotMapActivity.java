@@ -4,13 +4,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.obvatra.www.R;
 import cn.obvatra.www.base.TourBaseActivity;
 import cn.obvatra.www.databinding.ActivityScenicSpotMapBinding;
+import cn.obvatra.www.intercom.adapter.TextRowAdapter;
 import cn.obvatra.www.selfdrivingtools.viewmodel.ScenicSpotMapViewModel;
 
+import java.util.List;
+
 /**
- * 景区地图: the guide of the scenic spot whose id is extra "A".
+ * 景区地图: the guide of the scenic spot whose id is extra "A": its explained points, lines and other points.
  * The other views the binding routes here are named only by where they sit: left unhandled.
  */
 public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewModel, ActivityScenicSpotMapBinding> {
@@ -26,6 +32,9 @@ public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewMod
         viewModel.guideLiveData.observe(this, response -> {
             if (response.isSuccess()) {
                 binding.setBean(response.data);
+                showRows(binding.rvSpotList, response.data.getExplainPoints());
+                showRows(binding.rvBottomListLine, response.data.getLines());
+                showRows(binding.rvBottomListOther, response.data.getOthers());
             } else {
                 Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show();
             }
@@ -38,6 +47,13 @@ public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewMod
         binding.setViewModel(viewModel);
         binding.setActivity(this);
         viewModel.loadGuide(getIntent().getIntExtra("A", 0));
+    }
+
+    private void showRows(RecyclerView list, List<String> rows) {
+        TextRowAdapter adapter = new TextRowAdapter();
+        adapter.dataList.addAll(rows);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
     }
 
     public void onClick(View v) {

@@ -1,7 +1,23 @@
 package cn.obvatra.www.selfdrivingtools.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+
+import cn.obvatra.www.net.BaseResponse;
+import cn.obvatra.www.net.HttpClient;
+import cn.obvatra.www.selfdrivingtools.bean.ScenicSpotGuideBean;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * View model of its screen's binding; the screen loads no data.
+ * Loads the guide of the scenic spot whose pictures the atlas shows.
  */
 public class AtlasViewModel {
+    public final MutableLiveData<BaseResponse<ScenicSpotGuideBean>> guideLiveData = new MutableLiveData<>();
+
+    public void loadPictures(int scenicId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", scenicId);
+        HttpClient.get("scenic/guide", params, ScenicSpotGuideBean.class, guideLiveData::setValue);
+    }
 }
