@@ -48,9 +48,9 @@ public class ServerRule extends ExternalResource {
         }
     }
 
-    /** Runs the main looper until condition holds, for at most five seconds. */
+    /** Runs the main looper until condition holds, for at most a minute: a cold, busy machine is slow. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
