@@ -94,8 +94,11 @@ public class ListScreensTest {
         binding.sortTextView.performClick();
         ServerRule.waitFor(() -> list.getCount() == 10 && "线路券17\n¥17 满170可用".equals(list.getItemAtPosition(1)));
 
+        // The next type is asked for only once both answers for this one are in; a late answer would overwrite it.
+        int[] answers = {0};
+        activity.viewModel.coupons.loaded.observeForever(rows -> answers[0]++);
         binding.couponLayout.performClick();
-        ServerRule.waitFor(() -> "18".equals(text(root, R.id.tv_count)));
+        ServerRule.waitFor(() -> answers[0] == 2 && "18".equals(text(root, R.id.tv_count)));
         assertEquals("线路券", text(root, R.id.tv_name));
         binding.typeLayout.performClick();
         ServerRule.waitFor(() -> list.getCount() == 1 && "1".equals(text(root, R.id.tv_count)));
