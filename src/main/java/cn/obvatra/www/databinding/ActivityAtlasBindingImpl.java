@@ -92,7 +92,13 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
 
     @Override
     public void setViewModel(@Nullable cn.obvatra.www.selfdrivingtools.viewmodel.AtlasViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
     @Override
     public void setActivity(@Nullable AtlasActivity Activity) {

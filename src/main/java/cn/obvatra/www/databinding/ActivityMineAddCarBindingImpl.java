@@ -60,9 +60,9 @@ public class ActivityMineAddCarBindingImpl extends ActivityMineAddCarBinding  {
             , (CarKeyboardView) bindings[10]
             , (LinearLayout) bindings[8]
             , (View) bindings[7]
-            , (TextView) bindings[9]
-            , (TextView) bindings[2]
             , (TextView) bindings[6]
+            , (TextView) bindings[2]
+            , (TextView) bindings[9]
             );
         this.ivClear.setTag(null);
         this.etCarNumber.setTag(null);

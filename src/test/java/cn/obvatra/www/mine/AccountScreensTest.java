@@ -69,6 +69,8 @@ public class AccountScreensTest {
     public void addCarSubmitsPlate() {
         MineAddCarActivity activity = Robolectric.buildActivity(MineAddCarActivity.class).setup().get();
         ActivityMineAddCarBinding binding = activity.binding;
+        assertEquals("添加车辆", binding.tvTitle.getText().toString());
+        assertEquals("请输入您的车牌号", binding.tvHint.getText().toString());
         assertFalse(binding.tvSubmit.isEnabled());
         assertEquals(View.GONE, binding.ivClear.getVisibility());
 

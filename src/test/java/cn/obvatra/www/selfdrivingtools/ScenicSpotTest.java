@@ -53,7 +53,7 @@ public class ScenicSpotTest {
         ScenicSpotSearchActivity activity = Robolectric.buildActivity(ScenicSpotSearchActivity.class).setup().get();
         ServerRule.waitFor(() -> activity.binding.hotTagView.getChildCount() == 3);
         assertEquals("西湖", tag(activity.binding.hotTagView, 0));
-        assertEquals(View.VISIBLE, activity.binding.hotSearchLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.historySearchLayout.getVisibility());
         assertEquals("乌镇", tag(activity.binding.historyTagView, 0));
 
         activity.binding.searchEditText.setText("灵隐");
@@ -74,7 +74,8 @@ public class ScenicSpotTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.binding.clearButton.performClick();
-        assertEquals(View.GONE, activity.binding.hotSearchLayout.getVisibility());
+        assertEquals(View.GONE, activity.binding.historySearchLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.hotSearchLayout.getVisibility());
         assertTrue(new ScenicSpotSearchViewModel().getHistoryKeywords(activity).isEmpty());
 
         activity.binding.micButton.performClick();

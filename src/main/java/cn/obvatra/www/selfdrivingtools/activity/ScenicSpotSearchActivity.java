@@ -48,7 +48,7 @@ public class ScenicSpotSearchActivity extends TourBaseActivity<ScenicSpotSearchV
     public void showHistory() {
         List<String> keywords = viewModel.getHistoryKeywords(getApplicationContext());
         int visibility = keywords.isEmpty() ? View.GONE : View.VISIBLE;
-        binding.hotSearchLayout.setVisibility(visibility); // the binding's hotSearchLayout holds rl_history_search
+        binding.historySearchLayout.setVisibility(visibility);
         binding.historyTagView.setVisibility(visibility);
         binding.historyTagView.setTags(keywords);
     }

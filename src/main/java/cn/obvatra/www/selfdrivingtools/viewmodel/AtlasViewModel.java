@@ -1,5 +1,6 @@
 package cn.obvatra.www.selfdrivingtools.viewmodel;
 
+import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.obvatra.www.net.BaseResponse;
@@ -12,7 +13,7 @@ import java.util.Map;
 /**
  * Loads the guide of the scenic spot whose pictures the atlas shows.
  */
-public class AtlasViewModel {
+public class AtlasViewModel extends BaseObservable {
     public final MutableLiveData<BaseResponse<ScenicSpotGuideBean>> guideLiveData = new MutableLiveData<>();
 
     public void loadPictures(int scenicId) {
