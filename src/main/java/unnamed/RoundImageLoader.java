@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -11,6 +12,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 public class RoundImageLoader {
     public static void load(ImageView imageView, int radius, String url) {
         int px = Math.round(radius * imageView.getResources().getDisplayMetrics().density);
-        ImageRequests.with(imageView.getContext()).load(url).transform(new CenterCrop(), new RoundedCorners(px)).into(imageView);
+        Glide.with(imageView.getContext()).load(url).transform(new CenterCrop(), new RoundedCorners(px)).into(imageView);
     }
 }

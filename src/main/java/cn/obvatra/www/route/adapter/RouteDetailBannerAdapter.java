@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import cn.obvatra.www.R;
 import cn.obvatra.www.route.bean.RouteDetailPage;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.youth.banner.loader.ImageLoaderInterface;
 
-import unnamed.ImageRequests;
 import unnamed.RoundImageLoader;
 
 /**
@@ -63,7 +63,7 @@ public class RouteDetailBannerAdapter implements ImageLoaderInterface {
             RoundImageLoader.load(ivBanner, radius, thumb);
 
         } else {
-            ImageRequests.with(context).load(thumb).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(ivBanner);
+            Glide.with(context).load(thumb).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(ivBanner);
         }
 
     }

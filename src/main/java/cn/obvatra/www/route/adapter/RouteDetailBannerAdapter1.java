@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import cn.obvatra.www.route.bean.RouteDetailPage;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.youth.banner.loader.ImageLoader;
 
-import unnamed.ImageRequests;
 import unnamed.RoundImageLoader;
 
 /**
@@ -45,7 +45,7 @@ public class RouteDetailBannerAdapter1 extends ImageLoader {
             RoundImageLoader.load(imageView, radius, thumb);
 
         } else {
-            ImageRequests.with(context).load(thumb).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+            Glide.with(context).load(thumb).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.obvatra.www.route.adapter.BaseRecycleViewAdapter;
 
-import unnamed.ImageRequests;
+import com.bumptech.glide.Glide;
 
 /**
  * Rows of pictures, each loaded from its address.
@@ -26,7 +26,7 @@ public class PictureAdapter extends BaseRecycleViewAdapter<String, PictureAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ImageRequests.with(holder.itemView.getContext()).load(getItem(position)).into((ImageView) holder.itemView);
+        Glide.with(holder.itemView.getContext()).load(getItem(position)).into((ImageView) holder.itemView);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
