@@ -4,7 +4,7 @@ import cn.obvatra.www.route.activity.KeywordSearchActivity;
 import cn.obvatra.www.view.HotTagView;
 
 /**
- * Searches the tapped tag (a history keyword).
+ * Searches the tapped tag (a hot keyword).
  */
 public class KeywordTagClickListener implements HotTagView.OnItemClickListener {
     public KeywordSearchActivity activity;

@@ -58,8 +58,8 @@ public class KeywordSearchActivity extends TourBaseActivity<KeywordSearchViewMod
         initialKeyword = getIntent().getStringExtra("B");
         binding.setActivity(this);
 
-        binding.historyTags.setOnItemClickListener(new KeywordTagClickListener(this));
-        binding.hotTags.setOnItemClickListener(new HistoryItemClickListener(this));
+        binding.historyTags.setOnItemClickListener(new HistoryItemClickListener(this));
+        binding.hotTags.setOnItemClickListener(new KeywordTagClickListener(this));
         binding.suggestList.setOnItemClickListener(new SuggestItemClickListener(this));
         binding.etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
 

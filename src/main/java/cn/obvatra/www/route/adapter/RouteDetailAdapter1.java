@@ -229,7 +229,7 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
 
 
             RouteDetailPage.DayLineTripInfo detail = (RouteDetailPage.DayLineTripInfo) item;
-            // Data types 8, 9 and 10 (breakfast, lunch and dinner in setViewDate) share the meal
+            // Data types 8, 9 and 10 (breakfast, lunch and dinner in setViewData) share the meal
             // layout. Type 2 uses the spot layout with a banner. Every other data type falls to
             // the generic trip info layout.
             if (detail.getDataType() == 8 || detail.getDataType() == 9 || detail.getDataType() == 10) {
@@ -282,7 +282,7 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
         } else if (viewType == typeTripMeal) {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_route_detail_4_3, parent, false);
             holder = new BindingHolder(binding);
-        } else if (viewType == 44) {
+        } else if (viewType == typeTripSpot) {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_route_detail_4_4, parent, false);
             holder = new BindingHolder(binding);
         } else if (viewType == typeCost) {
@@ -312,7 +312,7 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
 
     /**
      * Banner and click listener setup runs once per holder in the constructor; per-position data
-     * is applied in setViewDate.
+     * is applied in setViewData.
      */
     public class BindingHolder<DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public DB binding;
@@ -365,14 +365,14 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
         }
 
         public  void bindItemAt(int position) {
-            setViewDate(position);
+            setViewData(position);
         }
 
         /**
          * Dispatches on the binding class. Each branch reads the item again and skips binding if
          * its class does not match.
          */
-        public final void setViewDate(int position) {
+        public final void setViewData(int position) {
             if (binding instanceof ItemRouteDetail0Binding) {
                 ItemRouteDetail0Binding db = (ItemRouteDetail0Binding) binding;
                 Object item = getItem(position);
@@ -539,10 +539,8 @@ public class RouteDetailAdapter1 extends BaseRecycleViewAdapter<Object, RouteDet
 
                 }
             } else if (binding instanceof ItemRouteDetail6Binding) {
-                ItemRouteDetail6Binding db = (ItemRouteDetail6Binding) binding;
                 // The notice layout binds no item data here. Its three rows only carry the click
                 // listeners set in the constructor.
-                getItem(position);
             } else if (binding instanceof ItemRouteDetail7Binding) {
                 ItemRouteDetail7Binding db = (ItemRouteDetail7Binding) binding;
                 Object item = getItem(position);
