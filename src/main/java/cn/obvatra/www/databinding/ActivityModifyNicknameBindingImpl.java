@@ -41,10 +41,10 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
         // The 3 is the count of observable slots passed to updateRegistration: 0 for the model, 1
         // for flagState and 2 for nickname. onFieldChange switches on the same numbers.
         super(bindingComponent, root, 3
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[5]
             );
@@ -164,7 +164,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
             mDirtyFlags = 0;
         }
         cn.obvatra.www.mine.model.ModifyNicknameViewModel viewModel = this.viewModel;
-        int viewModelFlagStateIvBack = 0;
+        int viewModelFlagStateIvClear = 0;
         java.lang.String viewModelNicknameGet = null;
         androidx.databinding.ObservableBoolean viewModelFlagState = null;
         OnClickListenerImpl viewModelOnClickListener = null;
@@ -184,7 +184,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
                 // model's ObservableBoolean, so that old field stops dirtying this binding.
                 updateRegistration(1, viewModelFlagState);
 
-                // A missing model or a missing flagState counts as false, which hides ivBack with
+                // A missing model or a missing flagState counts as false, which hides ivClear with
                 // GONE.
                 boolean viewModelFlagStateGet = false;
                 if (viewModelFlagState != null) {
@@ -202,7 +202,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
                     }
                 }
                     // read viewModel.flagState.get() ? View.VISIBLE : View.GONE
-                    viewModelFlagStateIvBack = ((viewModelFlagStateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelFlagStateIvClear = ((viewModelFlagStateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xd is bits 0, 2 and 3. The text is re-read on model replacement, a nickname change,
             // or a full refresh.
@@ -247,7 +247,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
                     this.ivClear.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.ivBack.setVisibility(viewModelFlagStateIvBack);
+            this.ivClear.setVisibility(viewModelFlagStateIvClear);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNickname, viewModelNicknameGet);

@@ -45,12 +45,11 @@ public class AccountScreensTest {
         ModifyNicknameActivity activity = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get();
         ActivityModifyNicknameBinding binding = activity.binding;
         ServerRule.waitFor(() -> "旅行者".equals(binding.etNickname.getText().toString()));
-        // The first commit names the clear icon (slot 3) ivBack and the back icon (slot 1) ivClear.
-        assertEquals(View.VISIBLE, binding.ivBack.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivClear.getVisibility());
 
-        binding.ivBack.performClick();
+        binding.ivClear.performClick();
         ServerRule.waitFor(() -> binding.etNickname.length() == 0);
-        assertEquals(View.GONE, binding.ivBack.getVisibility());
+        assertEquals(View.GONE, binding.ivClear.getVisibility());
         binding.tvSave.performClick();
         ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("昵称为1到16个字", ShadowToast.getTextOfLatestToast());
@@ -58,7 +57,7 @@ public class AccountScreensTest {
         binding.etNickname.setText("漫游者");
         binding.tvSave.performClick();
         ServerRule.waitFor(() -> "昵称已保存".equals(ShadowToast.getTextOfLatestToast()));
-        binding.ivClear.performClick();
+        binding.ivBack.performClick();
         assertTrue(activity.isFinishing());
 
         ActivityModifyNicknameBinding reopened = Robolectric.buildActivity(ModifyNicknameActivity.class).setup().get().binding;
