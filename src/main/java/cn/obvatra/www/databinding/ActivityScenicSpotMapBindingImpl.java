@@ -48,7 +48,7 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-    public ScenicSpotMapClickHandler mAndroidViewViewOnClickListener;
+    public ScenicSpotMapClickHandler mActivityOnClickAndroidViewViewOnClickListener;
 
     public ActivityScenicSpotMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the total slot count, one per kept view, with the root LinearLayout at slot 0.
@@ -215,7 +215,7 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
         }
         java.lang.String beanExplainPointCountJavaLangStringKai = null;
         cn.obvatra.www.selfdrivingtools.bean.ScenicSpotGuideBean bean = this.bean;
-        ScenicSpotMapClickHandler javaLangStringActivityViewViewOnClickListener = null;
+        ScenicSpotMapClickHandler activityOnClickAndroidViewViewOnClickListener = null;
         cn.obvatra.www.selfdrivingtools.activity.ScenicSpotMapActivity activity = this.activity;
         java.lang.String javaLangStringIntBeanExplainPointCount = null;
         int beanExplainPointCount = 0;
@@ -242,26 +242,26 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
                 // click listener.
                 if (activity != null) {
                     // read (activity::onClick)
-                    javaLangStringActivityViewViewOnClickListener = (((mAndroidViewViewOnClickListener == null) ? (mAndroidViewViewOnClickListener = new ScenicSpotMapClickHandler()) : mAndroidViewViewOnClickListener).bind(activity));
+                    activityOnClickAndroidViewViewOnClickListener = (((mActivityOnClickAndroidViewViewOnClickListener == null) ? (mActivityOnClickAndroidViewViewOnClickListener = new ScenicSpotMapClickHandler()) : mActivityOnClickAndroidViewViewOnClickListener).bind(activity));
                 }
         }
         // Listeners are reassigned only when the activity changed or everything was invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.lowerButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.centerButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.lowerLayout.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.centerLayout.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.topIconButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.upperButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.bottomButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.topBarLayout.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.upperLayout.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.bottomLayout.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.topLeftButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.topRightButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.bottomLeftText.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.bottomRightText.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
+            this.lowerButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.centerButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.lowerLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.centerLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.topIconButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.upperButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.bottomButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.topBarLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.upperLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.bottomLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.topLeftButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.topRightButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.bottomLeftText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.bottomRightText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

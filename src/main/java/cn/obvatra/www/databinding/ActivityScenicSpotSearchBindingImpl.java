@@ -33,7 +33,7 @@ public class ActivityScenicSpotSearchBindingImpl extends ActivityScenicSpotSearc
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-    public ScenicSpotSearchClickHandler mAndroidViewViewOnClickListener;
+    public ScenicSpotSearchClickHandler mActivityOnClickAndroidViewViewOnClickListener;
 
     public ActivityScenicSpotSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the total slot count, with the root LinearLayout at slot 0.
@@ -145,7 +145,7 @@ public class ActivityScenicSpotSearchBindingImpl extends ActivityScenicSpotSearc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScenicSpotSearchClickHandler javaLangStringActivityViewViewOnClickListener = null;
+        ScenicSpotSearchClickHandler activityOnClickAndroidViewViewOnClickListener = null;
         cn.obvatra.www.selfdrivingtools.activity.ScenicSpotSearchActivity activity = this.activity;
 
         // 0x6 is activity (0x2) or invalidate all (0x4). A null activity leaves the listener null,
@@ -154,15 +154,15 @@ public class ActivityScenicSpotSearchBindingImpl extends ActivityScenicSpotSearc
 
                 if (activity != null) {
                     // read (activity::onClick)
-                    javaLangStringActivityViewViewOnClickListener = (((mAndroidViewViewOnClickListener == null) ? (mAndroidViewViewOnClickListener = new ScenicSpotSearchClickHandler()) : mAndroidViewViewOnClickListener).bind(activity));
+                    activityOnClickAndroidViewViewOnClickListener = (((mActivityOnClickAndroidViewViewOnClickListener == null) ? (mActivityOnClickAndroidViewViewOnClickListener = new ScenicSpotSearchClickHandler()) : mActivityOnClickAndroidViewViewOnClickListener).bind(activity));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.clearButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.searchIcon.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.backButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
-            this.micButton.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
+            this.clearButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.searchIcon.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.backButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.micButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

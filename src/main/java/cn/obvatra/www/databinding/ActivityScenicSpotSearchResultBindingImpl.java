@@ -29,7 +29,7 @@ public class ActivityScenicSpotSearchResultBindingImpl extends ActivityScenicSpo
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-    public ScenicSpotSearchResultClickHandler mAndroidViewViewOnClickListener;
+    public ScenicSpotSearchResultClickHandler mActivityOnClickAndroidViewViewOnClickListener;
 
     public ActivityScenicSpotSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root, the search icon, and the four views mapped by id.
@@ -129,7 +129,7 @@ public class ActivityScenicSpotSearchResultBindingImpl extends ActivityScenicSpo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScenicSpotSearchResultClickHandler javaLangStringActivityViewViewOnClickListener = null;
+        ScenicSpotSearchResultClickHandler activityOnClickAndroidViewViewOnClickListener = null;
         cn.obvatra.www.selfdrivingtools.activity.ScenicSpotSearchResultActivity activity = this.activity;
 
         // 0x6 is activity (0x2) or invalidate all (0x4). Only the search icon gets a listener, and
@@ -138,12 +138,12 @@ public class ActivityScenicSpotSearchResultBindingImpl extends ActivityScenicSpo
 
                 if (activity != null) {
                     // read (activity::onClick)
-                    javaLangStringActivityViewViewOnClickListener = (((mAndroidViewViewOnClickListener == null) ? (mAndroidViewViewOnClickListener = new ScenicSpotSearchResultClickHandler()) : mAndroidViewViewOnClickListener).bind(activity));
+                    activityOnClickAndroidViewViewOnClickListener = (((mActivityOnClickAndroidViewViewOnClickListener == null) ? (mActivityOnClickAndroidViewViewOnClickListener = new ScenicSpotSearchResultClickHandler()) : mActivityOnClickAndroidViewViewOnClickListener).bind(activity));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.searchIcon.setOnClickListener(javaLangStringActivityViewViewOnClickListener);
+            this.searchIcon.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

@@ -27,13 +27,13 @@ import com.amap.api.maps.MapView;
 public abstract class ActivitySharedNavigationGoHereBackBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout rlTitleBar;
+    public final RelativeLayout rootLayout;
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final ImageView ivLocate;
+    public final ImageView ivSwitch;
     @NonNull
-    public final ImageView ivZoom;
+    public final ImageView ivImg;
     @NonNull
     public final LottieAnimationView lottieLoading;
     @NonNull
@@ -47,21 +47,21 @@ public abstract class ActivitySharedNavigationGoHereBackBinding extends ViewData
     @NonNull
     public final RelativeLayout rlBottomPanel;
     @NonNull
-    public final RelativeLayout rlSearch;
+    public final RelativeLayout rlContent;
     @NonNull
-    public final RelativeLayout rlStartPoint;
+    public final RelativeLayout rlEmpty;
     @NonNull
-    public final RelativeLayout rlEndPoint;
+    public final RelativeLayout rlLoading;
     @NonNull
-    public final RelativeLayout rlOptions;
+    public final RelativeLayout rlTop;
     @NonNull
     public final RecyclerView rvRoutes;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvGoLocation;
     @NonNull
-    public final TextView tvDistance;
+    public final TextView tvMyLocation;
     @NonNull
-    public final TextView tvDuration;
+    public final TextView tvWorkContent;
 
     @Bindable
     public SharedNavigationGoHereViewModel mViewModel;
@@ -73,34 +73,34 @@ public abstract class ActivitySharedNavigationGoHereBackBinding extends ViewData
      * this order or the cast views end up in the wrong fields.
      */
     public ActivitySharedNavigationGoHereBackBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                                     , RelativeLayout rlTitleBar, ImageView ivBack, ImageView ivLocate
-                                                     , ImageView ivZoom, LottieAnimationView lottieLoading
+                                                     , RelativeLayout rootLayout, ImageView ivBack, ImageView ivSwitch
+                                                     , ImageView ivImg, LottieAnimationView lottieLoading
                                                      , MapView mapView, RadioButton rbDriving, RadioButton rbWalking
                                                      , RadioGroup rgNavMode, RelativeLayout rlBottomPanel
-                                                     , RelativeLayout rlSearch, RelativeLayout rlStartPoint
-                                                     , RelativeLayout rlEndPoint, RelativeLayout rlOptions
-                                                     , RecyclerView rvRoutes, TextView tvTitle, TextView tvDistance
-                                                     , TextView tvDuration) {
+                                                     , RelativeLayout rlContent, RelativeLayout rlEmpty
+                                                     , RelativeLayout rlLoading, RelativeLayout rlTop
+                                                     , RecyclerView rvRoutes, TextView tvGoLocation, TextView tvMyLocation
+                                                     , TextView tvWorkContent) {
         // _localFieldCount is the number of observed slots the subclass reserves.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rlTitleBar = rlTitleBar;
+        this.rootLayout = rootLayout;
         this.ivBack = ivBack;
-        this.ivLocate = ivLocate;
-        this.ivZoom = ivZoom;
+        this.ivSwitch = ivSwitch;
+        this.ivImg = ivImg;
         this.lottieLoading = lottieLoading;
         this.mapView = mapView;
         this.rbDriving = rbDriving;
         this.rbWalking = rbWalking;
         this.rgNavMode = rgNavMode;
         this.rlBottomPanel = rlBottomPanel;
-        this.rlSearch = rlSearch;
-        this.rlStartPoint = rlStartPoint;
-        this.rlEndPoint = rlEndPoint;
-        this.rlOptions = rlOptions;
+        this.rlContent = rlContent;
+        this.rlEmpty = rlEmpty;
+        this.rlLoading = rlLoading;
+        this.rlTop = rlTop;
         this.rvRoutes = rvRoutes;
-        this.tvTitle = tvTitle;
-        this.tvDistance = tvDistance;
-        this.tvDuration = tvDuration;
+        this.tvGoLocation = tvGoLocation;
+        this.tvMyLocation = tvMyLocation;
+        this.tvWorkContent = tvWorkContent;
     }
 
     public abstract void setViewModel(@Nullable SharedNavigationGoHereViewModel viewModel);

@@ -36,7 +36,7 @@ public class ActivitySharedNavigationGoHereBackBindingImpl extends ActivityShare
         sViewsWithIds.put(R.id.rl_empty, 16);
         sViewsWithIds.put(R.id.iv_img, 17);
     }
-    public BackClickListener listener;
+    public BackClickListener mActivityOnClickAndroidViewViewOnClickListener;
 
     public ActivitySharedNavigationGoHereBackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must stay one above the highest slot used (17), or mapBindings leaves out views the
@@ -66,9 +66,9 @@ public class ActivitySharedNavigationGoHereBackBindingImpl extends ActivityShare
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[15]
             );
-        this.rlTitleBar.setTag(null);
+        this.rootLayout.setTag(null);
         this.ivBack.setTag(null);
-        this.ivLocate.setTag(null);
+        this.ivSwitch.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass wires the click listeners even if no setter is
         // ever called.
@@ -153,7 +153,7 @@ public class ActivitySharedNavigationGoHereBackBindingImpl extends ActivityShare
             mDirtyFlags = 0;
         }
         cn.obvatra.www.selfdrivingtools.activity.SharedNavigationGoHereActivityBackUp activity = mActivity;
-        BackClickListener javaUtilFunctionFunctionActivityOnClickLambda = null;
+        BackClickListener activityOnClickAndroidViewViewOnClickListener = null;
 
         // 0x6 is activity (0x2) plus invalidate-all (0x4). A view-model change alone (0x1) does
         // not re-wire the clicks.
@@ -162,16 +162,16 @@ public class ActivitySharedNavigationGoHereBackBindingImpl extends ActivityShare
 
 
                 // One listener is kept and re-pointed at each new activity. With no activity the
-                // lambda stays null, and both views lose their click listener below.
+                // listener stays null, and both views lose their click listener below.
                 if (activity != null) {
                     // read activity::onClick
-                    javaUtilFunctionFunctionActivityOnClickLambda = (((listener == null) ? (listener = new BackClickListener()) : listener).setValue(activity));
+                    activityOnClickAndroidViewViewOnClickListener = (((mActivityOnClickAndroidViewViewOnClickListener == null) ? (mActivityOnClickAndroidViewViewOnClickListener = new BackClickListener()) : mActivityOnClickAndroidViewViewOnClickListener).setValue(activity));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.ivBack.setOnClickListener(javaUtilFunctionFunctionActivityOnClickLambda);
-            this.ivLocate.setOnClickListener(javaUtilFunctionFunctionActivityOnClickLambda);
+            this.ivBack.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.ivSwitch.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

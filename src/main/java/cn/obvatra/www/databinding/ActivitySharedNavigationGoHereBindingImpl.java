@@ -49,7 +49,7 @@ public class ActivitySharedNavigationGoHereBindingImpl extends ActivitySharedNav
                 sViewsWithIds.put(R.id.rl_empty,16);
                 sViewsWithIds.put(R.id.iv_img,17);
         }
-        public ClickListener listener;
+        public ClickListener mActivityOnClickAndroidViewViewOnClickListener;
 
         public ActivitySharedNavigationGoHereBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                          @NonNull View root) {
@@ -152,7 +152,7 @@ public class ActivitySharedNavigationGoHereBindingImpl extends ActivitySharedNav
                         mDirtyFlags=0;
                 };
                 SharedNavigationGoHereActivity activity=mActivity;
-                ClickListener javaUtilFunctionFunctionActivityOnClickLambda= null;
+                ClickListener activityOnClickAndroidViewViewOnClickListener= null;
 
                 // 0x6 covers the activity bit and invalidate-all. If only 0x1 is set, the
                 // listeners are left as they are.
@@ -160,17 +160,17 @@ public class ActivitySharedNavigationGoHereBindingImpl extends ActivitySharedNav
 
 
 
-                        // A null activity leaves the lambda null, so both buttons end up with no
+                        // A null activity leaves the listener null, so both buttons end up with no
                         // click listener.
                         if (activity != null) {
                                 // read activity::onClick
-                                javaUtilFunctionFunctionActivityOnClickLambda= (((listener == null) ? (listener= new ClickListener()):listener).setValue(activity));
+                                activityOnClickAndroidViewViewOnClickListener= (((mActivityOnClickAndroidViewViewOnClickListener == null) ? (mActivityOnClickAndroidViewViewOnClickListener = new ClickListener()) : mActivityOnClickAndroidViewViewOnClickListener).setValue(activity));
                         }
                 }
                 if ((dirtyFlags & 0x6L) != 0) {
 
-                        this.leftButton.setOnClickListener(javaUtilFunctionFunctionActivityOnClickLambda);
-                        this.rightButton.setOnClickListener(javaUtilFunctionFunctionActivityOnClickLambda);
+                        this.leftButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+                        this.rightButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
                 }
         }
         // Listener Stub Implementations

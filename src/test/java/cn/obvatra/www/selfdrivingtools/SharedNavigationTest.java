@@ -53,9 +53,9 @@ public class SharedNavigationTest {
         assertTrue(activity.isFinishing());
 
         SharedNavigationGoHereActivityBackUp backUp = Robolectric.buildActivity(SharedNavigationGoHereActivityBackUp.class).setup().get();
-        backUp.binding.ivLocate.performClick();
-        assertEquals("目的地", backUp.binding.tvDistance.getText().toString());
-        assertEquals("我的位置", backUp.binding.tvTitle.getText().toString());
+        backUp.binding.ivSwitch.performClick();
+        assertEquals("目的地", backUp.binding.tvMyLocation.getText().toString());
+        assertEquals("我的位置", backUp.binding.tvGoLocation.getText().toString());
         backUp.binding.ivBack.performClick();
         assertTrue(backUp.isFinishing());
     }

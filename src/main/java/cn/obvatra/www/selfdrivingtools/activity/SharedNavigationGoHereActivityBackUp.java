@@ -35,10 +35,10 @@ public class SharedNavigationGoHereActivityBackUp extends TourBaseActivity<Share
                 onBackPressed();
                 break;
             case R.id.iv_switch:
-                // 起点和终点互换; tvDistance holds the start, tvTitle the destination
-                CharSequence start = binding.tvDistance.getText();
-                binding.tvDistance.setText(binding.tvTitle.getText());
-                binding.tvTitle.setText(start);
+                // 起点和终点互换
+                CharSequence start = binding.tvMyLocation.getText();
+                binding.tvMyLocation.setText(binding.tvGoLocation.getText());
+                binding.tvGoLocation.setText(start);
                 break;
         }
     }
