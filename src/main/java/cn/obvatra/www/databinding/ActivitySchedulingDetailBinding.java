@@ -19,7 +19,7 @@ import cn.obvatra.www.view.AutofitRecyclerView;
  */
 public abstract class ActivitySchedulingDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout bottomLayout;
     @NonNull
     public final ImageView backButton;
     @NonNull
@@ -27,11 +27,11 @@ public abstract class ActivitySchedulingDetailBinding extends ViewDataBinding {
     @NonNull
     public final AutofitRecyclerView memberList;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvDriver;
     @NonNull
     public final TextView timeView;
     @NonNull
-    public final TextView statusView;
+    public final TextView tvTitle;
     /**
      * Holds the activity given to setActivity; may be null.
      */
@@ -41,15 +41,15 @@ public abstract class ActivitySchedulingDetailBinding extends ViewDataBinding {
     /**
      * The parameter order must match the view order the implementation passes.
      */
-    public ActivitySchedulingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,  LinearLayout rootLayout,  ImageView backButton,  ImageView shareButton,  AutofitRecyclerView memberList,  TextView titleView,  TextView timeView,  TextView statusView) {
+    public ActivitySchedulingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,  LinearLayout bottomLayout,  ImageView backButton,  ImageView shareButton,  AutofitRecyclerView memberList,  TextView tvDriver,  TextView timeView,  TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.bottomLayout = bottomLayout;
         this.backButton = backButton;
         this.shareButton = shareButton;
         this.memberList = memberList;
-        this.titleView = titleView;
+        this.tvDriver = tvDriver;
         this.timeView = timeView;
-        this.statusView = statusView;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -56,7 +56,7 @@ public class ActivitySchedulingDetailBindingImpl extends ActivitySchedulingDetai
         this.shareButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView.setTag(null);
+        this.tvDriver.setTag(null);
         this.timeView.setTag(null);
         setRootTag(root);
         // Sets the flags so the first executeBindings pass binds everything.
@@ -138,7 +138,7 @@ public class ActivitySchedulingDetailBindingImpl extends ActivitySchedulingDetai
 
             this.backButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
             this.shareButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-            this.titleView.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.tvDriver.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
             this.timeView.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }

@@ -25,7 +25,7 @@ public abstract class ActivitySchedulingListBinding extends androidx.databinding
   @NonNull
   public final android.widget.TextView titleText;
   @NonNull
-  public final android.widget.TextView subtitleText;
+  public final android.widget.TextView tvRefresh;
   @NonNull
   public final android.widget.TextView noDataText;
   /**
@@ -46,7 +46,7 @@ public abstract class ActivitySchedulingListBinding extends androidx.databinding
     , cn.obvatra.www.view.AutofitRecyclerView recyclerView
     , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
     , android.widget.TextView titleText
-    , android.widget.TextView subtitleText
+    , android.widget.TextView tvRefresh
     , android.widget.TextView noDataText
   ) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,7 +57,7 @@ public abstract class ActivitySchedulingListBinding extends androidx.databinding
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvRefresh = tvRefresh;
     this.noDataText = noDataText;
   }
   /**

@@ -59,7 +59,7 @@ public class ActivitySchedulingListBindingImpl extends ActivitySchedulingListBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tvRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class ActivitySchedulingListBindingImpl extends ActivitySchedulingListBin
             this.headerLayout.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
             this.leftImage.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
             this.titleText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-            this.subtitleText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.tvRefresh.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -15,9 +15,9 @@ public abstract class ActivitySelectDriverBinding extends androidx.databinding.V
   @NonNull
   public final cn.obvatra.www.view.AutofitRecyclerView recyclerView;
   @NonNull
-  public final android.widget.TextView titleText;
+  public final android.widget.TextView tvConfirm;
   @NonNull
-  public final android.widget.TextView subtitleText;
+  public final android.widget.TextView tvTitle;
   @Bindable
   public cn.obvatra.www.intercom.activity.SelectDriverActivity mActivity;
 
@@ -27,17 +27,17 @@ public abstract class ActivitySelectDriverBinding extends androidx.databinding.V
   public ActivitySelectDriverBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView backIcon
     , cn.obvatra.www.view.AutofitRecyclerView recyclerView
-    , android.widget.TextView titleText
-    , android.widget.TextView subtitleText
+    , android.widget.TextView tvConfirm
+    , android.widget.TextView tvTitle
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
   }
   /**
-   * Setting the activity rebinds the click listeners of backIcon and titleText.
+   * Setting the activity rebinds the click listeners of backIcon and tvConfirm.
    */
   public abstract void setActivity(@Nullable cn.obvatra.www.intercom.activity.SelectDriverActivity Activity);
 }

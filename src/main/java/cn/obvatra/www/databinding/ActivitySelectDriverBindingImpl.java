@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.obvatra.www.R;
 
 /**
- * Routes clicks on backIcon and titleText to a SelectDriverActivity. subtitleText and the list get
+ * Routes clicks on backIcon and tvConfirm to a SelectDriverActivity. tvTitle and the list get
  * no listener.
  */
 public class ActivitySelectDriverBindingImpl extends ActivitySelectDriverBinding  {
@@ -20,8 +20,6 @@ public class ActivitySelectDriverBindingImpl extends ActivitySelectDriverBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The tv_title view sits in slot 3, which the constructor passes as subtitleText, not
-        // titleText.
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
@@ -46,7 +44,7 @@ public class ActivitySelectDriverBindingImpl extends ActivitySelectDriverBinding
         this.backIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +119,7 @@ public class ActivitySelectDriverBindingImpl extends ActivitySelectDriverBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.backIcon.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-            this.titleText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.tvConfirm.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

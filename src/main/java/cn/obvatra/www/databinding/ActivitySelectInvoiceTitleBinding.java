@@ -15,7 +15,7 @@ public abstract class ActivitySelectInvoiceTitleBinding extends androidx.databin
   @NonNull
   public final cn.obvatra.www.view.AutofitRecyclerView recyclerView;
   @NonNull
-  public final android.widget.TextView titleText;
+  public final android.widget.TextView tvAdd;
   @Bindable
   public cn.obvatra.www.route.activity.SelectInvoiceTitleActivity mActivity;
 
@@ -25,12 +25,12 @@ public abstract class ActivitySelectInvoiceTitleBinding extends androidx.databin
   public ActivitySelectInvoiceTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView backIcon
     , cn.obvatra.www.view.AutofitRecyclerView recyclerView
-    , android.widget.TextView titleText
+    , android.widget.TextView tvAdd
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.tvAdd = tvAdd;
   }
   /**
    * Setting the activity marks the binding for a rebind of its click handling.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.obvatra.www.R;
 
 /**
- * Routes clicks on backIcon and titleText to a SelectInvoiceTitleActivity.
+ * Routes clicks on backIcon and tvAdd to a SelectInvoiceTitleActivity.
  */
 public class ActivitySelectInvoiceTitleBindingImpl extends ActivitySelectInvoiceTitleBinding  {
 
@@ -40,7 +40,7 @@ public class ActivitySelectInvoiceTitleBindingImpl extends ActivitySelectInvoice
         this.backIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
+        this.tvAdd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class ActivitySelectInvoiceTitleBindingImpl extends ActivitySelectInvoice
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.backIcon.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-            this.titleText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.tvAdd.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

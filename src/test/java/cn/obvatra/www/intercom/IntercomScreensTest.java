@@ -119,7 +119,7 @@ public class IntercomScreensTest {
         assertEquals("古北水镇\n2024-05-11 08:00", activity.adapter.getItem(10));
         assertFalse(activity.binding.refreshLayout.autoLoadMore());
 
-        activity.binding.subtitleText.performClick();
+        activity.binding.tvRefresh.performClick();
         ServerRule.waitFor(() -> activity.adapter.getItemCount() == 10);
 
         row(activity.binding.recyclerView, 2).performClick();
@@ -135,9 +135,9 @@ public class IntercomScreensTest {
     public void detailShowsScheduleSharesAndOpensDriverChoice() {
         SchedulingDetailActivity activity = Robolectric.buildActivity(SchedulingDetailActivity.class, detail(1)).setup().get();
         ServerRule.waitFor(() -> activity.schedule != null);
-        assertEquals("北京一日游 · 已结束", activity.binding.statusView.getText().toString());
+        assertEquals("北京一日游 · 已结束", activity.binding.tvTitle.getText().toString());
         assertEquals("2024-05-01 08:00", activity.binding.timeView.getText().toString());
-        assertEquals("司机：张师傅", activity.binding.titleView.getText().toString());
+        assertEquals("司机：张师傅", activity.binding.tvDriver.getText().toString());
         assertEquals("游客21", activity.memberAdapter.getItem(1));
 
         activity.binding.shareButton.performClick();
@@ -160,25 +160,25 @@ public class IntercomScreensTest {
     public void chosenDriverIsGivenTheScheduleAndShownOnTheDetail() {
         SchedulingDetailActivity detail = Robolectric.buildActivity(SchedulingDetailActivity.class, detail(12)).setup().get();
         ServerRule.waitFor(() -> detail.schedule != null);
-        assertEquals("选择司机", detail.binding.titleView.getText().toString());
+        assertEquals("选择司机", detail.binding.tvDriver.getText().toString());
 
-        detail.binding.titleView.performClick();
+        detail.binding.tvDriver.performClick();
         Intent choose = shadowOf(detail).getNextStartedActivity();
         assertEquals(SelectDriverActivity.class.getName(), choose.getComponent().getClassName());
         SelectDriverActivity select = Robolectric.buildActivity(SelectDriverActivity.class, choose).setup().get();
         ServerRule.waitFor(() -> select.adapter.getItemCount() == 3);
         assertEquals("刘师傅  13800000002", select.adapter.getItem(1));
-        select.binding.titleText.performClick();
+        select.binding.tvConfirm.performClick();
         waitForToast("请选择司机");
         assertFalse(select.isFinishing());
 
         row(select.binding.recyclerView, 1).performClick();
-        select.binding.titleText.performClick();
+        select.binding.tvConfirm.performClick();
         ServerRule.waitFor(select::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
 
         shadowOf(detail).receiveResult(choose, Activity.RESULT_OK, null);
-        ServerRule.waitFor(() -> "司机：刘师傅".equals(detail.binding.titleView.getText().toString()));
+        ServerRule.waitFor(() -> "司机：刘师傅".equals(detail.binding.tvDriver.getText().toString()));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class IntercomScreensTest {
         SelectDriverActivity select = Robolectric.buildActivity(SelectDriverActivity.class, detail(2)).setup().get();
         ServerRule.waitFor(() -> select.adapter.getItemCount() == 3);
         row(select.binding.recyclerView, 0).performClick();
-        select.binding.titleText.performClick();
+        select.binding.tvConfirm.performClick();
         waitForToast("排班已结束");
         select.binding.backIcon.performClick();
         assertTrue(select.isFinishing());

@@ -49,9 +49,9 @@ public class SchedulingDetailActivity extends TourBaseActivity<SchedulingDetailV
             return;
         }
         schedule = response.data;
-        binding.statusView.setText(schedule.title + " · " + getString(schedule.over ? R.string.intercom_over : R.string.intercom_running));
+        binding.tvTitle.setText(schedule.title + " · " + getString(schedule.over ? R.string.intercom_over : R.string.intercom_running));
         binding.timeView.setText(schedule.time);
-        binding.titleView.setText(schedule.driver == null ? getString(R.string.intercom_select_driver) : getString(R.string.intercom_driver, schedule.driver));
+        binding.tvDriver.setText(schedule.driver == null ? getString(R.string.intercom_select_driver) : getString(R.string.intercom_driver, schedule.driver));
         memberAdapter.dataList.clear();
         memberAdapter.dataList.addAll(schedule.members);
         memberAdapter.notifyDataSetChanged();

@@ -35,7 +35,7 @@ public class SelectInvoiceTitleActivityTest {
         RecyclerView list = activity.binding.recyclerView;
         assertEquals("张三", ServerRule.rowText(list, 1, R.id.tv_name).getText().toString());
 
-        activity.binding.titleText.performClick();
+        activity.binding.tvAdd.performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddInvoiceTitleActivity.class.getName(), add.getComponent().getClassName());
         assertFalse(add.hasExtra("A"));
