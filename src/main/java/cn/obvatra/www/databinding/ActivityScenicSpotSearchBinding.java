@@ -34,7 +34,7 @@ public abstract class ActivityScenicSpotSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView resultList;
     @NonNull
-    public final ImageView deleteButton;
+    public final ImageView searchIv;
     @NonNull
     public final ImageView micButton;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityScenicSpotSearchBinding extends ViewDataBinding {
     /**
      * The parameter order must match the slot casts in the implementation's super call.
      */
-    public ActivityScenicSpotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,  ImageView clearButton,  EditText searchEditText,  ImageView searchIcon,  ImageView backButton,  RelativeLayout hotSearchLayout,  LinearLayout historySearchLayout,  RelativeLayout resultSearchLayout,  RecyclerView resultList,  ImageView deleteButton,  ImageView micButton,  HotTagView hotTagView,  HotTagView historyTagView) {
+    public ActivityScenicSpotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,  ImageView clearButton,  EditText searchEditText,  ImageView searchIcon,  ImageView backButton,  RelativeLayout hotSearchLayout,  LinearLayout historySearchLayout,  RelativeLayout resultSearchLayout,  RecyclerView resultList,  ImageView searchIv,  ImageView micButton,  HotTagView hotTagView,  HotTagView historyTagView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clearButton = clearButton;
         this.searchEditText = searchEditText;
@@ -66,7 +66,7 @@ public abstract class ActivityScenicSpotSearchBinding extends ViewDataBinding {
         this.historySearchLayout = historySearchLayout;
         this.resultSearchLayout = resultSearchLayout;
         this.resultList = resultList;
-        this.deleteButton = deleteButton;
+        this.searchIv = searchIv;
         this.micButton = micButton;
         this.hotTagView = hotTagView;
         this.historyTagView = historyTagView;

@@ -26,10 +26,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class FragmentRouteBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout rlCfdMdd;
 
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout rlDateDays;
 
     @NonNull
     public final ImageView ivCfdMdd;
@@ -47,13 +47,13 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout rlTheme;
 
     @NonNull
     public final ImageView sortIv;
 
     @NonNull
-    public final RelativeLayout fourthLayout;
+    public final RelativeLayout rlSort;
 
     @NonNull
     public final FrameLayout titleLayout;
@@ -68,7 +68,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
     public final TextView tvNoData;
 
     @NonNull
-    public final TextView fifthLayout;
+    public final TextView tvSearch;
 
     @NonNull
     public final TextView tvSortName;
@@ -86,28 +86,28 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
     public RouteAdapter mAdapter;
 
     public FragmentRouteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout firstLayout, RelativeLayout secondLayout, ImageView ivCfdMdd,
+            RelativeLayout rlCfdMdd, RelativeLayout rlDateDays, ImageView ivCfdMdd,
             ImageView ivDateDays, ConstraintLayout layoutLl, AutofitRecyclerView recyclerView,
-            SmartRefreshLayout refreshLayout, RelativeLayout thirdLayout, ImageView sortIv,
-            RelativeLayout fourthLayout, FrameLayout titleLayout, TextView tvCfdMdd,
-            TextView tvDateDays, TextView tvNoData, TextView fifthLayout, TextView tvSortName,
+            SmartRefreshLayout refreshLayout, RelativeLayout rlTheme, ImageView sortIv,
+            RelativeLayout rlSort, FrameLayout titleLayout, TextView tvCfdMdd,
+            TextView tvDateDays, TextView tvNoData, TextView tvSearch, TextView tvSortName,
             TextView tvTheme) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+        this.rlCfdMdd = rlCfdMdd;
+        this.rlDateDays = rlDateDays;
         this.ivCfdMdd = ivCfdMdd;
         this.ivDateDays = ivDateDays;
         this.layoutLl = layoutLl;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.thirdLayout = thirdLayout;
+        this.rlTheme = rlTheme;
         this.sortIv = sortIv;
-        this.fourthLayout = fourthLayout;
+        this.rlSort = rlSort;
         this.titleLayout = titleLayout;
         this.tvCfdMdd = tvCfdMdd;
         this.tvDateDays = tvDateDays;
         this.tvNoData = tvNoData;
-        this.fifthLayout = fifthLayout;
+        this.tvSearch = tvSearch;
         this.tvSortName = tvSortName;
         this.tvTheme = tvTheme;
     }

@@ -70,14 +70,14 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding  {
             );
         // Tagged views are located by their tag during mapping, so the tag is cleared once the
         // view is captured.
-        this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
+        this.rlCfdMdd.setTag(null);
+        this.rlDateDays.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        this.thirdLayout.setTag(null);
-        this.fourthLayout.setTag(null);
-        this.fifthLayout.setTag(null);
+        this.rlTheme.setTag(null);
+        this.rlSort.setTag(null);
+        this.tvSearch.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass binds the listener and the adapter.
         invalidateAll();
@@ -198,11 +198,11 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding  {
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.firstLayout.setOnClickListener(fragmentClickListener);
-            this.secondLayout.setOnClickListener(fragmentClickListener);
-            this.thirdLayout.setOnClickListener(fragmentClickListener);
-            this.fourthLayout.setOnClickListener(fragmentClickListener);
-            this.fifthLayout.setOnClickListener(fragmentClickListener);
+            this.rlCfdMdd.setOnClickListener(fragmentClickListener);
+            this.rlDateDays.setOnClickListener(fragmentClickListener);
+            this.rlTheme.setOnClickListener(fragmentClickListener);
+            this.rlSort.setOnClickListener(fragmentClickListener);
+            this.tvSearch.setOnClickListener(fragmentClickListener);
         }
         // 0xc is 0x4 (adapter) plus 0x8 (full rebind). A null adapter is passed through as is.
         if ((dirtyFlags & 0xcL) != 0) {

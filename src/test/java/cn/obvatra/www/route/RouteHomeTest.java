@@ -82,7 +82,7 @@ public class RouteHomeTest {
         assertEquals(2, detail.viewModel.page.getValue().getLineRouteListVO().size());
         assertEquals("黄山徒步", detail.viewModel.page.getValue().getRecommends().get(0).getLineName());
 
-        home.binding.fifthLayout.performClick();
+        home.binding.tvSearch.performClick();
         assertEquals(KeywordSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -109,7 +109,7 @@ public class RouteHomeTest {
     @Test
     public void themeFilterAndPriceSortChangeTheList() {
         RouteFrament home = openHome(10);
-        home.binding.thirdLayout.performClick();
+        home.binding.rlTheme.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("山岳", dialog.getListView().getAdapter().getItem(2));
         shadowOf(dialog).clickOnItem(2);
@@ -117,7 +117,7 @@ public class RouteHomeTest {
         assertEquals("山岳", home.binding.tvTheme.getText().toString());
         assertEquals(List.of("黄山徒步", "莫干山竹海", "天台山寻幽", "雁荡山奇峰"), names(home));
 
-        home.binding.fourthLayout.performClick();
+        home.binding.rlSort.performClick();
         ServerRule.waitFor(() -> names(home).get(0).equals("莫干山竹海"));
         assertEquals(List.of("莫干山竹海", "天台山寻幽", "黄山徒步", "雁荡山奇峰"), names(home));
         assertEquals("价格最低", home.binding.tvSortName.getText().toString());
