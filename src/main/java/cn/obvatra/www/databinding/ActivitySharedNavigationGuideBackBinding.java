@@ -33,103 +33,103 @@ public abstract class ActivitySharedNavigationGuideBackBinding extends ViewDataB
   public SharedNavigationGuideActivityBackUp mActivity;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView amapAllShowIv;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView amapCarInfoIv;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView amapCarInfoTv;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView amapContinueGuideTv;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView amapDistanceTv;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView amapEstimateArrivalTimeTv;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView amapExitCancelCenterLineTv;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView amapExitGuideCancelTv;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView amapExitGuideTv;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView amapExitIv;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView amapExitRightLineTv;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView amapGotoTv;
 
   @NonNull
-  public final RadioButton radioButton1;
+  public final RadioButton amapLukuangIv;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView amapMeterTv;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView amapMinIv;
 
   @NonNull
-  public final ImageView imageView5;
+  public final ImageView amapMyIv;
 
   @NonNull
-  public final ImageView imageView6;
+  public final ImageView amapRefreshIv;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView amapRoudeTv;
 
   @NonNull
-  public final ImageView imageView7;
+  public final ImageView amapSettingIv;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView amapSettingLeftLineTv;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView amapShengyuDistanceTv;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView amapShengyuTimeTv;
 
   @NonNull
-  public final ImageView imageView8;
+  public final ImageView amapThenToIv;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView amapThenToTv;
 
   @NonNull
   public final NextTurnTipView nextTurnTipView;
 
   @NonNull
-  public final ImageView imageView9;
+  public final ImageView amapTypeIv;
 
   @NonNull
-  public final ImageView imageView10;
+  public final ImageView amapVoiceIv;
 
   @NonNull
-  public final RelativeLayout relativeLayout1;
+  public final RelativeLayout bg;
 
   @NonNull
-  public final ImageView imageView11;
+  public final ImageView ivZoomAdd;
 
   @NonNull
-  public final ImageView imageView12;
+  public final ImageView ivZoomReduce;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout llDialog;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout llTopContent;
 
   @NonNull
-  public final LinearLayout linearLayout3;
+  public final LinearLayout llZoomContent;
 
   @NonNull
   public final ZoomButtonView zoomButtonView;
@@ -138,109 +138,109 @@ public abstract class ActivitySharedNavigationGuideBackBinding extends ViewDataB
   public final AMapNaviView naviView;
 
   @NonNull
-  public final RadioButton radioButton2;
+  public final RadioButton rbDialog3d;
 
   @NonNull
-  public final RadioButton radioButton3;
+  public final RadioButton rbDialogAuto;
 
   @NonNull
-  public final RadioButton radioButton4;
+  public final RadioButton rbDialogCarToNorth;
 
   @NonNull
-  public final RadioButton radioButton5;
+  public final RadioButton rbDialogDay;
 
   @NonNull
-  public final RadioButton radioButton6;
+  public final RadioButton rbDialogDbgs;
 
   @NonNull
-  public final RadioButton radioButton7;
+  public final RadioButton rbDialogDbsf;
 
   @NonNull
-  public final RadioButton radioButton8;
+  public final RadioButton rbDialogDbyd;
 
   @NonNull
-  public final RadioButton radioButton9;
+  public final RadioButton rbDialogGsyx;
 
   @NonNull
-  public final RadioButton radioButton10;
+  public final RadioButton rbDialogMapToNorth;
 
   @NonNull
-  public final RadioButton radioButton11;
+  public final RadioButton rbDialogNight;
 
   @NonNull
-  public final RadioButton radioButton12;
+  public final RadioButton rbDialogVoiceDetail;
 
   @NonNull
-  public final RadioButton radioButton13;
+  public final RadioButton rbDialogVoiceIntro;
 
   @NonNull
-  public final RadioButton radioButton14;
+  public final RadioButton rbDialogVoiceNothing;
 
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup rgDialogShowSetting;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup rgDialogVoiceSetting;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup rgDialogWhiteBlackSetting;
 
   @NonNull
-  public final RelativeLayout relativeLayout2;
+  public final RelativeLayout rlBottomContent;
 
   @NonNull
-  public final RelativeLayout relativeLayout3;
+  public final RelativeLayout rlBottomTxt;
 
   @NonNull
-  public final RelativeLayout relativeLayout4;
+  public final RelativeLayout rlCarInfo;
 
   @NonNull
-  public final RelativeLayout relativeLayout5;
+  public final RelativeLayout rlDialogAll;
 
   @NonNull
-  public final RelativeLayout relativeLayout6;
+  public final RelativeLayout rlExit;
 
   @NonNull
-  public final RelativeLayout relativeLayout7;
+  public final RelativeLayout rlNormal;
 
   @NonNull
-  public final RelativeLayout relativeLayout8;
+  public final RelativeLayout rlTopContent;
 
   @NonNull
-  public final RelativeLayout relativeLayout9;
+  public final RelativeLayout rlZoomAdd;
 
   @NonNull
-  public final RelativeLayout relativeLayout10;
+  public final RelativeLayout rlZoomReduce;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView tvBottomT;
 
   @NonNull
-  public final TextView textView17;
+  public final TextView tvDialogDayNightModeContent1;
 
   @NonNull
-  public final TextView textView18;
+  public final TextView tvDialogGuideContent1;
 
   @NonNull
-  public final TextView textView19;
+  public final TextView tvDialogGuideContentBottomLine1;
 
   @NonNull
-  public final TextView textView20;
+  public final TextView tvDialogLineContent1;
 
   @NonNull
-  public final TextView textView21;
+  public final TextView tvDialogLineContentBottomLine1;
 
   @NonNull
-  public final TextView textView22;
+  public final TextView tvDialogVoiceContent1;
 
   @NonNull
-  public final TextView textView23;
+  public final TextView tvDialogVoiceContentBottomLine1;
 
   @NonNull
-  public final TextView textView24;
+  public final TextView tvMinute1;
 
   @NonNull
-  public final TextView textView25;
+  public final TextView tvShengyu1;
 
   /**
    * Arguments arrive in a fixed positional order. Many neighbours share a type, as in the runs of
@@ -248,102 +248,102 @@ public abstract class ActivitySharedNavigationGuideBackBinding extends ViewDataB
    * binds the wrong view, so the order has to match the caller's slot list exactly.
    */
   public ActivitySharedNavigationGuideBackBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView1, ImageView imageView2, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView textView6, TextView textView7, ImageView imageView3, TextView textView8,
-      TextView textView9, RadioButton radioButton1, TextView textView10, ImageView imageView4,
-      ImageView imageView5, ImageView imageView6, TextView textView11, ImageView imageView7,
-      TextView textView12, TextView textView13, TextView textView14, ImageView imageView8,
-      TextView textView15, NextTurnTipView nextTurnTipView, ImageView imageView9, ImageView imageView10,
-      RelativeLayout relativeLayout1, ImageView imageView11, ImageView imageView12,
-      LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3,
-      ZoomButtonView zoomButtonView, AMapNaviView naviView, RadioButton radioButton2,
-      RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5,
-      RadioButton radioButton6, RadioButton radioButton7, RadioButton radioButton8,
-      RadioButton radioButton9, RadioButton radioButton10, RadioButton radioButton11,
-      RadioButton radioButton12, RadioButton radioButton13, RadioButton radioButton14,
-      RadioGroup radioGroup1, RadioGroup radioGroup2, RadioGroup radioGroup3,
-      RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4,
-      RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7,
-      RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10,
-      TextView textView16, TextView textView17, TextView textView18, TextView textView19,
-      TextView textView20, TextView textView21, TextView textView22, TextView textView23,
-      TextView textView24, TextView textView25) {
+      int _localFieldCount, ImageView amapAllShowIv, ImageView amapCarInfoIv, TextView amapCarInfoTv,
+      TextView amapContinueGuideTv, TextView amapDistanceTv, TextView amapEstimateArrivalTimeTv, TextView amapExitCancelCenterLineTv,
+      TextView amapExitGuideCancelTv, TextView amapExitGuideTv, ImageView amapExitIv, TextView amapExitRightLineTv,
+      TextView amapGotoTv, RadioButton amapLukuangIv, TextView amapMeterTv, ImageView amapMinIv,
+      ImageView amapMyIv, ImageView amapRefreshIv, TextView amapRoudeTv, ImageView amapSettingIv,
+      TextView amapSettingLeftLineTv, TextView amapShengyuDistanceTv, TextView amapShengyuTimeTv, ImageView amapThenToIv,
+      TextView amapThenToTv, NextTurnTipView nextTurnTipView, ImageView amapTypeIv, ImageView amapVoiceIv,
+      RelativeLayout bg, ImageView ivZoomAdd, ImageView ivZoomReduce,
+      LinearLayout llDialog, LinearLayout llTopContent, LinearLayout llZoomContent,
+      ZoomButtonView zoomButtonView, AMapNaviView naviView, RadioButton rbDialog3d,
+      RadioButton rbDialogAuto, RadioButton rbDialogCarToNorth, RadioButton rbDialogDay,
+      RadioButton rbDialogDbgs, RadioButton rbDialogDbsf, RadioButton rbDialogDbyd,
+      RadioButton rbDialogGsyx, RadioButton rbDialogMapToNorth, RadioButton rbDialogNight,
+      RadioButton rbDialogVoiceDetail, RadioButton rbDialogVoiceIntro, RadioButton rbDialogVoiceNothing,
+      RadioGroup rgDialogShowSetting, RadioGroup rgDialogVoiceSetting, RadioGroup rgDialogWhiteBlackSetting,
+      RelativeLayout rlBottomContent, RelativeLayout rlBottomTxt, RelativeLayout rlCarInfo,
+      RelativeLayout rlDialogAll, RelativeLayout rlExit, RelativeLayout rlNormal,
+      RelativeLayout rlTopContent, RelativeLayout rlZoomAdd, RelativeLayout rlZoomReduce,
+      TextView tvBottomT, TextView tvDialogDayNightModeContent1, TextView tvDialogGuideContent1, TextView tvDialogGuideContentBottomLine1,
+      TextView tvDialogLineContent1, TextView tvDialogLineContentBottomLine1, TextView tvDialogVoiceContent1, TextView tvDialogVoiceContentBottomLine1,
+      TextView tvMinute1, TextView tvShengyu1) {
     // The local field count is passed through unchanged. It must match the observed field ids the
     // subclass handles.
     super(_bindingComponent, _root, _localFieldCount);
     // Each view is assigned once, in parameter order. The fields are final, so views cannot be
     // swapped after construction.
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.imageView3 = imageView3;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.radioButton1 = radioButton1;
-    this.textView10 = textView10;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.imageView6 = imageView6;
-    this.textView11 = textView11;
-    this.imageView7 = imageView7;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.imageView8 = imageView8;
-    this.textView15 = textView15;
+    this.amapAllShowIv = amapAllShowIv;
+    this.amapCarInfoIv = amapCarInfoIv;
+    this.amapCarInfoTv = amapCarInfoTv;
+    this.amapContinueGuideTv = amapContinueGuideTv;
+    this.amapDistanceTv = amapDistanceTv;
+    this.amapEstimateArrivalTimeTv = amapEstimateArrivalTimeTv;
+    this.amapExitCancelCenterLineTv = amapExitCancelCenterLineTv;
+    this.amapExitGuideCancelTv = amapExitGuideCancelTv;
+    this.amapExitGuideTv = amapExitGuideTv;
+    this.amapExitIv = amapExitIv;
+    this.amapExitRightLineTv = amapExitRightLineTv;
+    this.amapGotoTv = amapGotoTv;
+    this.amapLukuangIv = amapLukuangIv;
+    this.amapMeterTv = amapMeterTv;
+    this.amapMinIv = amapMinIv;
+    this.amapMyIv = amapMyIv;
+    this.amapRefreshIv = amapRefreshIv;
+    this.amapRoudeTv = amapRoudeTv;
+    this.amapSettingIv = amapSettingIv;
+    this.amapSettingLeftLineTv = amapSettingLeftLineTv;
+    this.amapShengyuDistanceTv = amapShengyuDistanceTv;
+    this.amapShengyuTimeTv = amapShengyuTimeTv;
+    this.amapThenToIv = amapThenToIv;
+    this.amapThenToTv = amapThenToTv;
     this.nextTurnTipView = nextTurnTipView;
-    this.imageView9 = imageView9;
-    this.imageView10 = imageView10;
-    this.relativeLayout1 = relativeLayout1;
-    this.imageView11 = imageView11;
-    this.imageView12 = imageView12;
-    this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
-    this.linearLayout3 = linearLayout3;
+    this.amapTypeIv = amapTypeIv;
+    this.amapVoiceIv = amapVoiceIv;
+    this.bg = bg;
+    this.ivZoomAdd = ivZoomAdd;
+    this.ivZoomReduce = ivZoomReduce;
+    this.llDialog = llDialog;
+    this.llTopContent = llTopContent;
+    this.llZoomContent = llZoomContent;
     this.zoomButtonView = zoomButtonView;
     this.naviView = naviView;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
-    this.radioButton5 = radioButton5;
-    this.radioButton6 = radioButton6;
-    this.radioButton7 = radioButton7;
-    this.radioButton8 = radioButton8;
-    this.radioButton9 = radioButton9;
-    this.radioButton10 = radioButton10;
-    this.radioButton11 = radioButton11;
-    this.radioButton12 = radioButton12;
-    this.radioButton13 = radioButton13;
-    this.radioButton14 = radioButton14;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.relativeLayout2 = relativeLayout2;
-    this.relativeLayout3 = relativeLayout3;
-    this.relativeLayout4 = relativeLayout4;
-    this.relativeLayout5 = relativeLayout5;
-    this.relativeLayout6 = relativeLayout6;
-    this.relativeLayout7 = relativeLayout7;
-    this.relativeLayout8 = relativeLayout8;
-    this.relativeLayout9 = relativeLayout9;
-    this.relativeLayout10 = relativeLayout10;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
-    this.textView25 = textView25;
+    this.rbDialog3d = rbDialog3d;
+    this.rbDialogAuto = rbDialogAuto;
+    this.rbDialogCarToNorth = rbDialogCarToNorth;
+    this.rbDialogDay = rbDialogDay;
+    this.rbDialogDbgs = rbDialogDbgs;
+    this.rbDialogDbsf = rbDialogDbsf;
+    this.rbDialogDbyd = rbDialogDbyd;
+    this.rbDialogGsyx = rbDialogGsyx;
+    this.rbDialogMapToNorth = rbDialogMapToNorth;
+    this.rbDialogNight = rbDialogNight;
+    this.rbDialogVoiceDetail = rbDialogVoiceDetail;
+    this.rbDialogVoiceIntro = rbDialogVoiceIntro;
+    this.rbDialogVoiceNothing = rbDialogVoiceNothing;
+    this.rgDialogShowSetting = rgDialogShowSetting;
+    this.rgDialogVoiceSetting = rgDialogVoiceSetting;
+    this.rgDialogWhiteBlackSetting = rgDialogWhiteBlackSetting;
+    this.rlBottomContent = rlBottomContent;
+    this.rlBottomTxt = rlBottomTxt;
+    this.rlCarInfo = rlCarInfo;
+    this.rlDialogAll = rlDialogAll;
+    this.rlExit = rlExit;
+    this.rlNormal = rlNormal;
+    this.rlTopContent = rlTopContent;
+    this.rlZoomAdd = rlZoomAdd;
+    this.rlZoomReduce = rlZoomReduce;
+    this.tvBottomT = tvBottomT;
+    this.tvDialogDayNightModeContent1 = tvDialogDayNightModeContent1;
+    this.tvDialogGuideContent1 = tvDialogGuideContent1;
+    this.tvDialogGuideContentBottomLine1 = tvDialogGuideContentBottomLine1;
+    this.tvDialogLineContent1 = tvDialogLineContent1;
+    this.tvDialogLineContentBottomLine1 = tvDialogLineContentBottomLine1;
+    this.tvDialogVoiceContent1 = tvDialogVoiceContent1;
+    this.tvDialogVoiceContentBottomLine1 = tvDialogVoiceContentBottomLine1;
+    this.tvMinute1 = tvMinute1;
+    this.tvShengyu1 = tvShengyu1;
   }
 
   public abstract void setViewModel(@Nullable SharedNavigationGuideViewModel viewModel);

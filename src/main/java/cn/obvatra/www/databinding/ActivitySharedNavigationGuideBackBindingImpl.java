@@ -185,7 +185,7 @@ public class ActivitySharedNavigationGuideBackBindingImpl extends ActivityShared
             );
         // Clears the tag the root view carries from the layout. setRootTag then stores this
         // binding on the root view.
-        this.relativeLayout1.setTag(null);
+        this.bg.setTag(null);
         setRootTag(root);
         // Marks every part dirty and asks for the first rebind.
         invalidateAll();

@@ -70,7 +70,7 @@ public class SharedNavigationTest {
 
         SharedNavigationGuideActivityBackUp backUp = Robolectric.buildActivity(SharedNavigationGuideActivityBackUp.class).setup().get();
         assertEquals(backUp, backUp.binding.mActivity);
-        assertEquals("rb_dialog_night", backUp.getResources().getResourceEntryName(backUp.binding.radioButton11.getId()));
-        assertEquals(backUp.binding.relativeLayout1, backUp.binding.getRoot());
+        assertEquals("rb_dialog_night", backUp.getResources().getResourceEntryName(backUp.binding.rbDialogNight.getId()));
+        assertEquals(backUp.binding.bg, backUp.binding.getRoot());
     }
 }
