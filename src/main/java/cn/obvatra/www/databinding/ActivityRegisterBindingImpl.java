@@ -45,10 +45,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     @NonNull
     public final RelativeLayout mboundView0;
     // listeners
-    public OnTextChangedImpl mViewModelBOnTextChangedAndro;
-    public OnTextChangedImpl1 mViewModelEOnTextChangedAndro;
-    public OnTextChangedImpl2 mViewModelFOnTextChangedAndro;
-    public ClickListenerImpl mAndroidViewViewOnClickCallback;
+    public OnTextChangedImpl mViewModelOnEditTextChanged;
+    public OnTextChangedImpl1 mViewModelOnPasswordChanged;
+    public OnTextChangedImpl2 mViewModelOnUserNameChanged;
+    public ClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
 
     public ActivityRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count: slots 0 to 9 are tagged bound views, slots 10 to 14 come from
@@ -148,13 +148,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             case 0 :
                 return onViewModelChanged((RegisterViewModel) object, fieldId);
             case 1 :
-                return onBooleanChanged1((ObservableBoolean) object, fieldId);
+                return onChangeViewModelCancelVisible((ObservableBoolean) object, fieldId);
             case 2 :
-                return onBooleanChanged2((ObservableBoolean) object, fieldId);
+                return onChangeViewModelFirstInputReady((ObservableBoolean) object, fieldId);
             case 3 :
-                return onBooleanChanged3((ObservableBoolean) object, fieldId);
+                return onChangeViewModelGetCodeEnabled((ObservableBoolean) object, fieldId);
             case 4 :
-                return onBooleanChanged4((ObservableBoolean) object, fieldId);
+                return onChangeViewModelSecondInputReady((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         return false;
     }
-    public final boolean onBooleanChanged1(ObservableBoolean ViewModelC, int fieldId) {
+    public final boolean onChangeViewModelCancelVisible(ObservableBoolean viewModelCancelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Dirty bits: 0x1 view model, 0x2 cancelVisible, 0x4 firstInputReady, 0x8
@@ -180,7 +180,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         return false;
     }
-    public final boolean onBooleanChanged2(ObservableBoolean ViewModelE, int fieldId) {
+    public final boolean onChangeViewModelFirstInputReady(ObservableBoolean viewModelFirstInputReady, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         return false;
     }
-    public final boolean onBooleanChanged3(ObservableBoolean ViewModelD, int fieldId) {
+    public final boolean onChangeViewModelGetCodeEnabled(ObservableBoolean viewModelGetCodeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -198,7 +198,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         return false;
     }
-    public final boolean onBooleanChanged4(ObservableBoolean ViewModelF, int fieldId) {
+    public final boolean onChangeViewModelSecondInputReady(ObservableBoolean viewModelSecondInputReady, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -217,25 +217,25 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean ViewModelC = false;
-        ObservableBoolean ViewModelE = null;
-        boolean ViewModelE1 = false;
-        ObservableBoolean ViewModelC2 = null;
+        boolean viewModelCancelVisibleGet = false;
+        ObservableBoolean viewModelFirstInputReady = null;
+        boolean viewModelFirstInputReadyGet = false;
+        ObservableBoolean viewModelCancelVisible = null;
         RegisterViewModel viewModel = mViewModel;
-        int viewModelC1VISIBLEViewModelC2GONE = 0;
-        ObservableBoolean ViewModelD = null;
-        boolean ViewModelD1 = false;
-        ObservableBoolean ViewModelF = null;
-        boolean ViewModelF1 = false;
-        boolean viewModelEAndF = false;
-        boolean ViewModelD2 = false;
-        View.OnClickListener viewViewOnClickCallback = null;
-        int drawablePrimaryDrawableColor = 0;
-        Drawable viewModelDIsEnabledTrueDrawableBottom = null;
-        TextViewBindingAdapter.OnTextChanged viewModelATextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
-        TextViewBindingAdapter.OnTextChanged viewModelBTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
-        TextViewBindingAdapter.OnTextChanged viewModelFTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
-        boolean viewModelDIsEnabled = false;
+        int viewModelCancelVisibleViewVISIBLEViewGONE = 0;
+        ObservableBoolean viewModelGetCodeEnabled = null;
+        boolean viewModelGetCodeEnabledGet = false;
+        ObservableBoolean viewModelSecondInputReady = null;
+        boolean viewModelSecondInputReadyGet = false;
+        boolean inputsReady = false;
+        boolean releaseEnabled = false;
+        View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
+        int getCodeTextColor = 0;
+        Drawable releaseBackground = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnEditTextChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnPasswordChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnUserNameChanged = null;
+        boolean getCodeButtonEnabled = false;
 
         // 0x3f is the union of all six input bits; bits 0x40 and above only record which branch
         // was taken in this pass.
@@ -248,19 +248,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
                     if (viewModel != null) {
                         // read viewModel.cancelVisible
-                        ViewModelC2 = viewModel.cancelVisible;
+                        viewModelCancelVisible = viewModel.cancelVisible;
                     }
                     // Called even with null so a previous ObservableBoolean stops notifying this
                     // binding.
-                    updateRegistration(1, ViewModelC2);
+                    updateRegistration(1, viewModelCancelVisible);
 
 
-                    if (ViewModelC2 != null) {
+                    if (viewModelCancelVisible != null) {
                         // read viewModel.cancelVisible.get()
-                        ViewModelC = ViewModelC2.get();
+                        viewModelCancelVisibleGet = viewModelCancelVisible.get();
                     }
                 if((dirtyFlags & 0x23L) != 0) {
-                    if(ViewModelC) {
+                    if(viewModelCancelVisibleGet) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -270,7 +270,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
 
                     // read viewModel.cancelVisible.get() ? View.VISIBLE : View.GONE
-                    viewModelC1VISIBLEViewModelC2GONE = ((ViewModelC) ? (View.VISIBLE) : (View.GONE));
+                    viewModelCancelVisibleViewVISIBLEViewGONE = ((viewModelCancelVisibleGet) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x3d covers the view model, firstInputReady, getCodeEnabled, secondInputReady and
             // the all bit, because all of them feed the release button.
@@ -278,17 +278,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
                     if (viewModel != null) {
                         // read viewModel.firstInputReady
-                        ViewModelE = viewModel.firstInputReady;
+                        viewModelFirstInputReady = viewModel.firstInputReady;
                     }
-                    updateRegistration(2, ViewModelE);
+                    updateRegistration(2, viewModelFirstInputReady);
 
 
-                    if (ViewModelE != null) {
+                    if (viewModelFirstInputReady != null) {
                         // read viewModel.firstInputReady.get()
-                        ViewModelE1 = ViewModelE.get();
+                        viewModelFirstInputReadyGet = viewModelFirstInputReady.get();
                     }
                 if((dirtyFlags & 0x3dL) != 0) {
-                    if(ViewModelE1) {
+                    if(viewModelFirstInputReadyGet) {
                             // 0x800 marks firstInputReady as true, which is the only case where
                             // secondInputReady is read further down.
                             dirtyFlags |= 0x800L;
@@ -306,36 +306,36 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
                     if (viewModel != null) {
                         // read viewModel::onEditTextChanged
-                        viewModelATextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelBOnTextChangedAndro == null) ? (mViewModelBOnTextChangedAndro = new OnTextChangedImpl()) : mViewModelBOnTextChangedAndro).setValue(viewModel));
+                        viewModelOnEditTextChanged = (((mViewModelOnEditTextChanged == null) ? (mViewModelOnEditTextChanged = new OnTextChangedImpl()) : mViewModelOnEditTextChanged).setValue(viewModel));
                     }
                     if (viewModel != null) {
                         // read viewModel::onUserNameChanged
-                        viewModelFTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelFOnTextChangedAndro == null) ? (mViewModelFOnTextChangedAndro = new OnTextChangedImpl2()) : mViewModelFOnTextChangedAndro).setValue(viewModel));
+                        viewModelOnUserNameChanged = (((mViewModelOnUserNameChanged == null) ? (mViewModelOnUserNameChanged = new OnTextChangedImpl2()) : mViewModelOnUserNameChanged).setValue(viewModel));
                     }
                     if (viewModel != null) {
                         // read viewModel::onPasswordChanged
-                        viewModelBTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelEOnTextChangedAndro == null) ? (mViewModelEOnTextChangedAndro = new OnTextChangedImpl1()) : mViewModelEOnTextChangedAndro).setValue(viewModel));
+                        viewModelOnPasswordChanged = (((mViewModelOnPasswordChanged == null) ? (mViewModelOnPasswordChanged = new OnTextChangedImpl1()) : mViewModelOnPasswordChanged).setValue(viewModel));
                     }
                     if (viewModel != null) {
                         // read (View v) -> viewModel.onClick(v)
-                        viewViewOnClickCallback = ((mAndroidViewViewOnClickCallback == null) ? (mAndroidViewViewOnClickCallback = new ClickListenerImpl()) : mAndroidViewViewOnClickCallback).setValue(viewModel);
+                        viewModelOnClickAndroidViewViewOnClickListener = ((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new ClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel);
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getCodeEnabled
-                        ViewModelD = viewModel.getCodeEnabled;
+                        viewModelGetCodeEnabled = viewModel.getCodeEnabled;
                     }
-                    updateRegistration(3, ViewModelD);
+                    updateRegistration(3, viewModelGetCodeEnabled);
 
 
-                    if (ViewModelD != null) {
+                    if (viewModelGetCodeEnabled != null) {
                         // read viewModel.getCodeEnabled.get()
-                        ViewModelD1 = ViewModelD.get();
+                        viewModelGetCodeEnabledGet = viewModelGetCodeEnabled.get();
                     }
                 if((dirtyFlags & 0x29L) != 0) {
-                    if(ViewModelD1) {
+                    if(viewModelGetCodeEnabledGet) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x2000L;
                     }
@@ -347,35 +347,35 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
 
                     // read viewModel.getCodeEnabled.get() ? @color/color_49_BE_FF : @color/color_88_49_BE_FF
-                    drawablePrimaryDrawableColor = ((ViewModelD1) ? (getColorFromResource(getCode, R.color.color_49_BE_FF)) : (getColorFromResource(getCode, R.color.color_88_49_BE_FF)));
+                    getCodeTextColor = ((viewModelGetCodeEnabledGet) ? (getColorFromResource(getCode, R.color.color_49_BE_FF)) : (getColorFromResource(getCode, R.color.color_88_49_BE_FF)));
                     // The button is enabled exactly when it gets the full-strength color.
-                    viewModelDIsEnabled = ViewModelD1;
+                    getCodeButtonEnabled = viewModelGetCodeEnabledGet;
             }
         }
 
-        // secondInputReady only matters when firstInputReady is true; otherwise ViewModelF1 stays
+        // secondInputReady only matters when firstInputReady is true; otherwise viewModelSecondInputReadyGet stays
         // false and the AND below is false anyway.
         if ((dirtyFlags & 0x800L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.secondInputReady
-                    ViewModelF = viewModel.secondInputReady;
+                    viewModelSecondInputReady = viewModel.secondInputReady;
                 }
-                updateRegistration(4, ViewModelF);
+                updateRegistration(4, viewModelSecondInputReady);
 
 
-                if (ViewModelF != null) {
+                if (viewModelSecondInputReady != null) {
                     // read viewModel.secondInputReady.get()
-                    ViewModelF1 = ViewModelF.get();
+                    viewModelSecondInputReadyGet = viewModelSecondInputReady.get();
                 }
         }
         // Both text inputs must be ready, e.g. first true and second false gives false.
         if ((dirtyFlags & 0x3dL) != 0) {
 
                 // read viewModel.firstInputReady.get() ? viewModel.secondInputReady.get() : false
-                viewModelEAndF = ((ViewModelE1) ? (ViewModelF1) : (false));
+                inputsReady = ((viewModelFirstInputReadyGet) ? (viewModelSecondInputReadyGet) : (false));
             if((dirtyFlags & 0x3dL) != 0) {
-                if(viewModelEAndF) {
+                if(inputsReady) {
                         // 0x200 marks both inputs as ready, which is the only case where
                         // getCodeEnabled is read again below.
                         dirtyFlags |= 0x200L;
@@ -385,23 +385,23 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
                 }
             }
         }
-        // Re-reads getCodeEnabled when both inputs are ready, so ViewModelD1 is current even if
+        // Re-reads getCodeEnabled when both inputs are ready, so viewModelGetCodeEnabledGet is current even if
         // the 0x29 block did not run in this pass.
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getCodeEnabled
-                    ViewModelD = viewModel.getCodeEnabled;
+                    viewModelGetCodeEnabled = viewModel.getCodeEnabled;
                 }
-                updateRegistration(3, ViewModelD);
+                updateRegistration(3, viewModelGetCodeEnabled);
 
 
-                if (ViewModelD != null) {
+                if (viewModelGetCodeEnabled != null) {
                     // read viewModel.getCodeEnabled.get()
-                    ViewModelD1 = ViewModelD.get();
+                    viewModelGetCodeEnabledGet = viewModelGetCodeEnabled.get();
                 }
             if((dirtyFlags & 0x29L) != 0) {
-                if(ViewModelD1) {
+                if(viewModelGetCodeEnabledGet) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x2000L;
                 }
@@ -414,9 +414,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         if ((dirtyFlags & 0x3dL) != 0) {
 
                 // the release button needs all three conditions
-                ViewModelD2 = ((viewModelEAndF) ? (ViewModelD1) : (false));
+                releaseEnabled = ((inputsReady) ? (viewModelGetCodeEnabledGet) : (false));
             if((dirtyFlags & 0x3dL) != 0) {
-                if(ViewModelD2) {
+                if(releaseEnabled) {
                         dirtyFlags |= 0x8000L;
                         dirtyFlags |= 0x80000L;
                 }
@@ -427,40 +427,40 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             }
 
 
-                // read ViewModelD2 ? @drawable/bottom_bg : @drawable/bottom_bg_no
-                viewModelDIsEnabledTrueDrawableBottom = ((ViewModelD2) ? (getDrawableFromResource(release, R.drawable.bottom_bg)) : (getDrawableFromResource(release, R.drawable.bottom_bg_no)));
+                // read releaseEnabled ? @drawable/bottom_bg : @drawable/bottom_bg_no
+                releaseBackground = ((releaseEnabled) ? (getDrawableFromResource(release, R.drawable.bottom_bg)) : (getDrawableFromResource(release, R.drawable.bottom_bg_no)));
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             // One click listener is shared by six views, so viewModel.onClick has to tell them
             // apart by the view passed in.
-            this.cancel.setOnClickListener(viewViewOnClickCallback);
+            this.cancel.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             // Only the on-change callback is given; the before-change and after-change slots stay
             // null.
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, viewModelATextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
-            this.getCode.setOnClickListener(viewViewOnClickCallback);
-            this.imageView.setOnClickListener(viewViewOnClickCallback);
-            TextViewBindingAdapter.setTextWatcher(this.password, null, viewModelBTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
-            this.release.setOnClickListener(viewViewOnClickCallback);
-            this.reload.setOnClickListener(viewViewOnClickCallback);
-            this.relativeLayout.setOnClickListener(viewViewOnClickCallback);
-            TextViewBindingAdapter.setTextWatcher(this.userName, null, viewModelFTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, viewModelOnEditTextChanged, null, null);
+            this.getCode.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.imageView.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.password, null, viewModelOnPasswordChanged, null, null);
+            this.release.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.reload.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.relativeLayout.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.userName, null, viewModelOnUserNameChanged, null, null);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            this.cancel.setVisibility(viewModelC1VISIBLEViewModelC2GONE);
+            this.cancel.setVisibility(viewModelCancelVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            this.getCode.setEnabled(viewModelDIsEnabled);
-            this.getCode.setTextColor(drawablePrimaryDrawableColor);
+            this.getCode.setEnabled(getCodeButtonEnabled);
+            this.getCode.setTextColor(getCodeTextColor);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
             // Background and enabled state come from the same value, so a disabled button never
             // shows the enabled background.
-            ViewBindingAdapter.setBackground(this.release, viewModelDIsEnabledTrueDrawableBottom);
-            this.release.setEnabled(ViewModelD2);
+            ViewBindingAdapter.setBackground(this.release, releaseBackground);
+            this.release.setEnabled(releaseEnabled);
         }
     }
     // Listener Stub Implementations
