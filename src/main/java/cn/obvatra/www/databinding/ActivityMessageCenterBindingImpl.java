@@ -23,7 +23,7 @@ import cn.obvatra.www.mine.model.MessageCenterViewModel;
 
 /**
  * Binds the message-center layout to a MessageCenterActivity for clicks and a
- * MessageCenterViewModel for the two unread icons. Dirty bits: 0x1 activityState changed, 0x2
+ * MessageCenterViewModel for the two type icons. Dirty bits: 0x1 activityState changed, 0x2
  * orderState changed, 0x4 viewModel replaced, 0x8 activity replaced, 0x10 full rebind.
  */
 public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding  {
@@ -167,15 +167,15 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             case 0 :
                 // Each handler returns true only for fieldId 0, which sets the matching dirty bit.
                 // Other field ids leave the bindings untouched.
-                return onViewModelActivityUnreadReplyed((ObservableInt) object, fieldId);
+                return onChangeViewModelActivityState((ObservableInt) object, fieldId);
             case 1 :
-                return onViewModelOrderUnreadReplyed((ObservableInt) object, fieldId);
+                return onChangeViewModelOrderState((ObservableInt) object, fieldId);
             case 2 :
                 return onChangeViewModel((MessageCenterViewModel) object, fieldId);
         }
         return false;
     }
-    public final boolean onViewModelActivityUnreadReplyed(ObservableInt ViewModelActivityUnreadReplyed, int fieldId) {
+    public final boolean onChangeViewModelActivityState(ObservableInt ViewModelActivityState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -184,7 +184,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         }
         return false;
     }
-    public final boolean onViewModelOrderUnreadReplyed(ObservableInt ViewModelOrderUnreadReplyed, int fieldId) {
+    public final boolean onChangeViewModelOrderState(ObservableInt ViewModelOrderState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,16 +212,16 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Drawable viewModelActivityUnreadReplyedActiveUnIvActivityAndroidDrawableIconMessageTypeActivity = null;
+        Drawable ivActivityDrawable = null;
         MessageCenterActivity activity = this.activity;
         MessageCenterViewModel viewModel = this.viewModel;
-        int viewModelActivityUnreadReplyedJavaLangStringZero = 0;
-        boolean viewModelOrderUnreadReplyedActive = false;
-        ObservableInt viewModelActivityUnreadReplyed = null;
-        Drawable viewModelOrderUnreadReplyedActiveUnIvOrderAndroidDrawableIconMessageTypeOrderUn = null;
-        int viewModelOrderUnreadReplyedJavaLangStringCount = 0;
-        ObservableInt viewModelOrderUnreadReplyed = null;
-        boolean viewModelActivityUnreadReplyedActive = false;
+        int viewModelActivityStateGet = 0;
+        boolean viewModelOrderStateInt1 = false;
+        ObservableInt viewModelActivityState = null;
+        Drawable ivOrderDrawable = null;
+        int viewModelOrderStateGet = 0;
+        ObservableInt viewModelOrderState = null;
+        boolean viewModelActivityStateInt1 = false;
         OnClickListenerImpl activityOnClickAndroidViewViewOnClickListener = null;
 
         // 0x18 means activity replaced or full rebind. With a null activity the listener stays
@@ -237,21 +237,21 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
 
                 if (viewModel != null) {
                     // read viewModel.activityState
-                    viewModelActivityUnreadReplyed = viewModel.activityState;
+                    viewModelActivityState = viewModel.activityState;
                 }
                 // Registers even when the field is null, so a listener left on an earlier
                 // activityState is dropped.
-                updateRegistration(0, viewModelActivityUnreadReplyed);
-                if (viewModelActivityUnreadReplyed != null) {
+                updateRegistration(0, viewModelActivityState);
+                if (viewModelActivityState != null) {
                     // read viewModel.activityState.get()
-                    viewModelActivityUnreadReplyedJavaLangStringZero = viewModelActivityUnreadReplyed.get();
+                    viewModelActivityStateGet = viewModelActivityState.get();
                 }
                 // Only a state of exactly 1 picks the "_un" drawable. A 0, which is also the
                 // result when viewModel or activityState is null, and any other value pick the
                 // plain icon.
-                viewModelActivityUnreadReplyedActive = (viewModelActivityUnreadReplyedJavaLangStringZero) == (1);
+                viewModelActivityStateInt1 = (viewModelActivityStateGet) == (1);
                 if((dirtyFlags & 0x15L) != 0) {
-                    if(viewModelActivityUnreadReplyedActive) {
+                    if(viewModelActivityStateInt1) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -259,23 +259,23 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
                     }
                 }
 
-                viewModelActivityUnreadReplyedActiveUnIvActivityAndroidDrawableIconMessageTypeActivity = getDrawableFromResource(ivActivity, viewModelActivityUnreadReplyedActive ? R.drawable.icon_message_type_activity_un : R.drawable.icon_message_type_activity);
+                ivActivityDrawable = getDrawableFromResource(ivActivity, viewModelActivityStateInt1 ? R.drawable.icon_message_type_activity_un : R.drawable.icon_message_type_activity);
             }
             // 0x16 = 0x2 | 0x4 | 0x10, the same rule applied to orderState and ivOrder.
             if ((dirtyFlags & 0x16L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.orderState
-                    viewModelOrderUnreadReplyed = viewModel.orderState;
+                    viewModelOrderState = viewModel.orderState;
                 }
-                updateRegistration(1, viewModelOrderUnreadReplyed);
-                if (viewModelOrderUnreadReplyed != null) {
+                updateRegistration(1, viewModelOrderState);
+                if (viewModelOrderState != null) {
                     // read viewModel.orderState.get()
-                    viewModelOrderUnreadReplyedJavaLangStringCount = viewModelOrderUnreadReplyed.get();
+                    viewModelOrderStateGet = viewModelOrderState.get();
                 }
-                viewModelOrderUnreadReplyedActive = (viewModelOrderUnreadReplyedJavaLangStringCount) == (1);
+                viewModelOrderStateInt1 = (viewModelOrderStateGet) == (1);
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(viewModelOrderUnreadReplyedActive) {
+                    if(viewModelOrderStateInt1) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -283,7 +283,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
                     }
                 }
 
-                viewModelOrderUnreadReplyedActiveUnIvOrderAndroidDrawableIconMessageTypeOrderUn = getDrawableFromResource(ivOrder, viewModelOrderUnreadReplyedActive ? R.drawable.icon_message_type_order_un : R.drawable.icon_message_type_order);
+                ivOrderDrawable = getDrawableFromResource(ivOrder, viewModelOrderStateInt1 ? R.drawable.icon_message_type_order_un : R.drawable.icon_message_type_order);
             }
         }
         // batch finished
@@ -295,10 +295,10 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             this.ivBack.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivActivity, viewModelActivityUnreadReplyedActiveUnIvActivityAndroidDrawableIconMessageTypeActivity);
+            ImageViewBindingAdapter.setImageDrawable(this.ivActivity, ivActivityDrawable);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivOrder, viewModelOrderUnreadReplyedActiveUnIvOrderAndroidDrawableIconMessageTypeOrderUn);
+            ImageViewBindingAdapter.setImageDrawable(this.ivOrder, ivOrderDrawable);
         }
     }
     // Listener Stub Implementations

@@ -37,12 +37,12 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
     @NonNull
     public final LinearLayout layoutRoot;
     @NonNull
-    public final ImageView ivBadge;
+    public final ImageView ivConsultationMark;
     @NonNull
-    public final ImageView ivArrow;
+    public final ImageView ivActivityMark;
     @NonNull
-    public final ImageView ivDot;
-    public OnClickListenerImpl mAndroidViewViewOnClickListener;
+    public final ImageView ivOrderMark;
+    public OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
     public long mDirtyFlags = -1L;
 
     public ActivityMessageRemindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,12 +71,12 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot
                 .setTag(null);
-        this.ivBadge = (ImageView) bindings[3];
-        this.ivBadge.setTag(null);
-        this.ivArrow = (ImageView) bindings[5];
-        this.ivArrow.setTag(null);
-        this.ivDot = (ImageView) bindings[7];
-        this.ivDot.setTag(null);
+        this.ivConsultationMark = (ImageView) bindings[3];
+        this.ivConsultationMark.setTag(null);
+        this.ivActivityMark = (ImageView) bindings[5];
+        this.ivActivityMark.setTag(null);
+        this.ivOrderMark = (ImageView) bindings[7];
+        this.ivOrderMark.setTag(null);
         this.ivIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -131,7 +131,7 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
             case 0:
                 return onChangeViewModel((MessageRemindViewModel) object, fieldId);
             case 1:
-                return onViewModelCountReplyed((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedType((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
         return false;
     }
 
-    public final boolean onViewModelCountReplyed(ObservableInt ViewModelCountReplyed, int fieldId) {
+    public final boolean onChangeViewModelSelectedType(ObservableInt ViewModelSelectedType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -165,17 +165,17 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelCountReplyedLess21 = 0;
-        int viewModelCountReplyedLess7 = 0;
-        OnClickListenerImpl viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0 =
+        int viewModelSelectedTypeInt2ViewVISIBLEViewGONE = 0;
+        int viewModelSelectedTypeInt1ViewVISIBLEViewGONE = 0;
+        OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener =
                 null;
-        boolean viewModelCountReplyedLess0 = false;
-        int viewModelCountReplyedJavaLangStringOne = 0;
+        boolean viewModelSelectedTypeInt0 = false;
+        int viewModelSelectedTypeGet = 0;
         MessageRemindViewModel viewModel = this.viewModel;
-        int viewModelCountReplyedLess8 = 0;
-        ObservableInt viewModelCountReplyed = null;
-        boolean viewModelCountReplyedLess2 = false;
-        boolean viewModelCountReplyedLess1 = false;
+        int viewModelSelectedTypeInt0ViewVISIBLEViewGONE = 0;
+        ObservableInt viewModelSelectedType = null;
+        boolean viewModelSelectedTypeInt2 = false;
+        boolean viewModelSelectedTypeInt1 = false;
 
 
         // 0x7 covers every dirty bit, so any change recomputes the visibility.
@@ -183,36 +183,37 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
 
             if (viewModel != null) {
                 // read viewModel.selectedType
-                viewModelCountReplyed = viewModel.selectedType;
+                viewModelSelectedType = viewModel.selectedType;
             }
             // Re-registering on each pass makes the observer follow whatever selectedType the
             // current view model holds. When there is none, the observer is dropped.
-            updateRegistration(1, viewModelCountReplyed);
-            if (viewModelCountReplyed != null) {
+            updateRegistration(1, viewModelSelectedType);
+            if (viewModelSelectedType != null) {
                 // read viewModel.selectedType.get()
-                viewModelCountReplyedJavaLangStringOne = viewModelCountReplyed.get();
+                viewModelSelectedTypeGet = viewModelSelectedType.get();
             }
-            // At most one indicator shows: 0 shows ivBadge, 1 ivArrow and 2 ivDot. Any other value
-            // hides all three. A null view model or field reads as 0, so ivBadge shows.
-            viewModelCountReplyedLess0 = (viewModelCountReplyedJavaLangStringOne) == (0);
-            viewModelCountReplyedLess2 = (viewModelCountReplyedJavaLangStringOne) == (2);
-            viewModelCountReplyedLess1 = (viewModelCountReplyedJavaLangStringOne) == (1);
+            // At most one indicator shows: 0 shows ivConsultationMark, 1 ivActivityMark and 2
+            // ivOrderMark. Any other value hides all three. A null view model or field reads as 0,
+            // so ivConsultationMark shows.
+            viewModelSelectedTypeInt0 = (viewModelSelectedTypeGet) == (0);
+            viewModelSelectedTypeInt2 = (viewModelSelectedTypeGet) == (2);
+            viewModelSelectedTypeInt1 = (viewModelSelectedTypeGet) == (1);
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelCountReplyedLess0) {
+                if (viewModelSelectedTypeInt0) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelCountReplyedLess2) {
+                if (viewModelSelectedTypeInt2) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelCountReplyedLess1) {
+                if (viewModelSelectedTypeInt1) {
                     dirtyFlags |= 0x100L;
                 } else {
                     dirtyFlags |= 0x80L;
@@ -220,11 +221,11 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
             }
 
             // read viewModel.selectedType.get()
-            viewModelCountReplyedLess8 = viewModelCountReplyedLess0 ? View.VISIBLE : View.GONE;
+            viewModelSelectedTypeInt0ViewVISIBLEViewGONE = viewModelSelectedTypeInt0 ? View.VISIBLE : View.GONE;
             // read viewModel.selectedType.get()
-            viewModelCountReplyedLess21 = viewModelCountReplyedLess2 ? View.VISIBLE : View.GONE;
+            viewModelSelectedTypeInt2ViewVISIBLEViewGONE = viewModelSelectedTypeInt2 ? View.VISIBLE : View.GONE;
             // read viewModel.selectedType.get()
-            viewModelCountReplyedLess7 = viewModelCountReplyedLess1 ? View.VISIBLE : View.GONE;
+            viewModelSelectedTypeInt1ViewVISIBLEViewGONE = viewModelSelectedTypeInt1 ? View.VISIBLE : View.GONE;
         }
         // 0x5 means view model replaced or full rebind. A change to selectedType alone keeps the
         // current listener.
@@ -235,22 +236,22 @@ public class ActivityMessageRemindBindingImpl extends ActivityMessageRemindBindi
             // click handler.
             if (viewModel != null) {
                 // read viewModel::onClick
-                viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0 =
-                        (((mAndroidViewViewOnClickListener == null) ? (mAndroidViewViewOnClickListener = new OnClickListenerImpl()) :
-                                mAndroidViewViewOnClickListener).setValue(viewModel));
+                viewModelOnClickAndroidViewViewOnClickListener =
+                        (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) :
+                                mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
             }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            this.ivBadge.setVisibility(viewModelCountReplyedLess8);
-            this.ivArrow.setVisibility(viewModelCountReplyedLess7);
-            this.ivDot.setVisibility(viewModelCountReplyedLess21);
+            this.ivConsultationMark.setVisibility(viewModelSelectedTypeInt0ViewVISIBLEViewGONE);
+            this.ivActivityMark.setVisibility(viewModelSelectedTypeInt1ViewVISIBLEViewGONE);
+            this.ivOrderMark.setVisibility(viewModelSelectedTypeInt2ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.layoutTypeActivity.setOnClickListener(viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0);
-            this.layoutTypeConsultation.setOnClickListener(viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0);
-            this.layoutTypeOrder.setOnClickListener(viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0);
-            this.ivIcon.setOnClickListener(viewModelOnClickAndroidViewViewAndroidViewViewGONEViewModelCountReplyedEquals0);
+            this.layoutTypeActivity.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.layoutTypeConsultation.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.layoutTypeOrder.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.ivIcon.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -52,22 +52,22 @@ public class IntercomScreensTest {
         MessageRemindActivity activity = Robolectric.buildActivity(MessageRemindActivity.class).setup().get();
         ActivityMessageRemindBindingImpl binding = (ActivityMessageRemindBindingImpl) activity.binding;
         assertEquals("消息提醒", binding.tvTitleName.getText().toString());
-        assertEquals(View.VISIBLE, binding.ivBadge.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivConsultationMark.getVisibility());
 
         binding.layoutTypeOrder.performClick();
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.ivDot.getVisibility());
-        assertEquals(View.GONE, binding.ivBadge.getVisibility());
-        assertEquals(View.GONE, binding.ivArrow.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivOrderMark.getVisibility());
+        assertEquals(View.GONE, binding.ivConsultationMark.getVisibility());
+        assertEquals(View.GONE, binding.ivActivityMark.getVisibility());
 
         binding.layoutTypeActivity.performClick();
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.ivArrow.getVisibility());
-        assertEquals(View.GONE, binding.ivDot.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivActivityMark.getVisibility());
+        assertEquals(View.GONE, binding.ivOrderMark.getVisibility());
 
         binding.layoutTypeConsultation.performClick();
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.ivBadge.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivConsultationMark.getVisibility());
 
         binding.ivIcon.performClick();
         assertTrue(activity.isFinishing());
@@ -82,8 +82,8 @@ public class IntercomScreensTest {
 
         MessageRemindActivity again = Robolectric.buildActivity(MessageRemindActivity.class).setup().get();
         ActivityMessageRemindBindingImpl binding = (ActivityMessageRemindBindingImpl) again.binding;
-        ServerRule.waitFor(() -> binding.ivDot.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, binding.ivBadge.getVisibility());
+        ServerRule.waitFor(() -> binding.ivOrderMark.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, binding.ivConsultationMark.getVisibility());
     }
 
     @Test
