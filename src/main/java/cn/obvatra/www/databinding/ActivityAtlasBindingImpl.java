@@ -58,7 +58,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
         synchronized(this) {
                 // 0x4 is the full-rebind flag. It passes the 0x6 test in executeBindings (0x4 &
                 // 0x6 = 0x4), so the first pass always sets the back icon listener.
-                dirtyFlags = 0x4L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,7 +66,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -95,7 +95,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(20);
         super.requestRebind();
@@ -106,7 +106,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
         synchronized(this) {
             // 0x2 marks the activity. Either this bit or a full rebind (0x4) makes executeBindings
             // reapply the listener.
-            dirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -126,7 +126,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
             // returns false, so no rebind is scheduled.
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -141,8 +141,8 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives during the
             // pass sets fresh bits and is handled by the next pass instead of being lost.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         AtlasActivity activity = this.activity;
         AtlasClickListener activityOnClickAndroidViewViewOnClickListener = null;
@@ -177,7 +177,7 @@ public class ActivityAtlasBindingImpl extends ActivityAtlasBinding  {
         }
     }
     // dirty flag
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): activity

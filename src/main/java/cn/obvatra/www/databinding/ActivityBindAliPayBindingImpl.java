@@ -29,10 +29,10 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
     public AliPayClickListener clickListener;
-    public OnTextChangedImpl textWatcherImpl;
-    public OnTextChangedImpl1 textWatcherImpl1;
-    public OnTextChangedImpl2 textWatcherImpl2;
-    public OnTextChangedImpl3 textWatcherImpl3;
+    public OnTextChangedImpl mViewModelOnPhoneTextChanged;
+    public OnTextChangedImpl1 mViewModelOnBankTextChanged;
+    public OnTextChangedImpl2 mViewModelOnNameTextChanged;
+    public OnTextChangedImpl3 mViewModelOnIdCardTextChanged;
 
     public ActivityBindAliPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 14 is the size of the bindings array, one more than the highest slot, which is 13.
@@ -75,7 +75,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the full-rebind flag. It passes every 0x3f, 0x21 and 0x31 test below.
-                dirtyFlags = 0x20L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -109,7 +109,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(20);
         super.requestRebind();
@@ -137,7 +137,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -152,7 +152,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x2L;
+                        mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
@@ -164,7 +164,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x4L;
+                        mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
@@ -176,7 +176,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x8L;
+                        mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
@@ -188,7 +188,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x10L;
+                        mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
@@ -201,15 +201,15 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         BindALiPayViewModel viewModel = this.viewModel;
         boolean codeFlagValue;
-        OnTextChangedImpl textWatcherImpl;
-        OnTextChangedImpl1 textWatcherImpl1;
-        OnTextChangedImpl2 textWatcherImpl2;
-        OnTextChangedImpl3 textWatcherImpl3;
+        OnTextChangedImpl viewModelOnPhoneTextChanged;
+        OnTextChangedImpl1 viewModelOnBankTextChanged;
+        OnTextChangedImpl2 viewModelOnNameTextChanged;
+        OnTextChangedImpl3 viewModelOnIdCardTextChanged;
         AliPayClickListener viewModelOnClickListener;
         ObservableBoolean viewModelSendFlag;
         boolean sendFlagValue;
@@ -241,31 +241,31 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
             // Watchers and the click listener are rebuilt only for a new model or a full rebind
             // (0x21). A null model clears them all.
             if ((dirtyFlags & 0x21L) != 0 && viewModel != null) {
-                if (this.textWatcherImpl == null) {
-                    this.textWatcherImpl = new OnTextChangedImpl();
+                if (this.mViewModelOnPhoneTextChanged == null) {
+                    this.mViewModelOnPhoneTextChanged = new OnTextChangedImpl();
                 }
-                textWatcherImpl = this.textWatcherImpl.setValue(viewModel);
-                if (this.textWatcherImpl1 == null) {
-                    this.textWatcherImpl1 = new OnTextChangedImpl1();
+                viewModelOnPhoneTextChanged = this.mViewModelOnPhoneTextChanged.setValue(viewModel);
+                if (this.mViewModelOnBankTextChanged == null) {
+                    this.mViewModelOnBankTextChanged = new OnTextChangedImpl1();
                 }
-                textWatcherImpl1 = this.textWatcherImpl1.setValue(viewModel);
-                if (this.textWatcherImpl2 == null) {
-                    this.textWatcherImpl2 = new OnTextChangedImpl2();
+                viewModelOnBankTextChanged = this.mViewModelOnBankTextChanged.setValue(viewModel);
+                if (this.mViewModelOnNameTextChanged == null) {
+                    this.mViewModelOnNameTextChanged = new OnTextChangedImpl2();
                 }
-                textWatcherImpl2 = this.textWatcherImpl2.setValue(viewModel);
-                if (this.textWatcherImpl3 == null) {
-                    this.textWatcherImpl3 = new OnTextChangedImpl3();
+                viewModelOnNameTextChanged = this.mViewModelOnNameTextChanged.setValue(viewModel);
+                if (this.mViewModelOnIdCardTextChanged == null) {
+                    this.mViewModelOnIdCardTextChanged = new OnTextChangedImpl3();
                 }
-                textWatcherImpl3 = this.textWatcherImpl3.setValue(viewModel);
+                viewModelOnIdCardTextChanged = this.mViewModelOnIdCardTextChanged.setValue(viewModel);
                 if (this.clickListener == null) {
                     this.clickListener = new AliPayClickListener();
                 }
                 viewModelOnClickListener = this.clickListener.setValue(viewModel);
             } else {
-                textWatcherImpl = null;
-                textWatcherImpl1 = null;
-                textWatcherImpl2 = null;
-                textWatcherImpl3 = null;
+                viewModelOnPhoneTextChanged = null;
+                viewModelOnBankTextChanged = null;
+                viewModelOnNameTextChanged = null;
+                viewModelOnIdCardTextChanged = null;
                 viewModelOnClickListener = null;
             }
 
@@ -297,10 +297,10 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
             }
         } else {
             codeFlagValue = false;
-            textWatcherImpl = null;
-            textWatcherImpl1 = null;
-            textWatcherImpl2 = null;
-            textWatcherImpl3 = null;
+            viewModelOnPhoneTextChanged = null;
+            viewModelOnBankTextChanged = null;
+            viewModelOnNameTextChanged = null;
+            viewModelOnIdCardTextChanged = null;
             viewModelOnClickListener = null;
             viewModelSendFlag = null;
             sendFlagValue = false;
@@ -390,12 +390,10 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            // The watchers map by index, not by name: name uses Impl2, id card uses Impl3, bank
-            // uses Impl1 and phone uses Impl.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(textWatcherImpl2), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(textWatcherImpl3), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(textWatcherImpl1), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(textWatcherImpl), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(viewModelOnNameTextChanged), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(viewModelOnIdCardTextChanged), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(viewModelOnBankTextChanged), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(viewModelOnPhoneTextChanged), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (androidx.databinding.InverseBindingListener)(null));
             // All five views share one listener, so the model's onClick has to tell them apart by
             // the view it receives.
             this.sendCodeText.setOnClickListener(viewModelOnClickListener);
@@ -475,7 +473,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         }
     }
     // dirty flag
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): viewModel.agreeFlag

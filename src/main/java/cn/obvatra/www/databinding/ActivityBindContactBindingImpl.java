@@ -52,7 +52,7 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
         synchronized(this) {
                 // 0x2 is the full-rebind flag. It passes the 0x3 test in executeBindings, so the
                 // first pass sets the back icon listener.
-                dirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(20);
         super.requestRebind();
@@ -105,7 +105,7 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
             // rebind.
             case 0: {
                 synchronized(this) {
-                        dirtyFlags |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -120,8 +120,8 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change during the pass sets
             // fresh bits for the next pass.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         ContactClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         cn.obvatra.www.mine.model.BindContactViewModel viewModel = this.viewModel;
@@ -157,7 +157,7 @@ public class ActivityBindContactBindingImpl extends ActivityBindContactBinding  
         }
     }
     // dirty flag
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null

@@ -39,13 +39,12 @@ public class ActivitySettingPayPwdBindingImpl extends ActivitySettingPayPwdBindi
     // listeners
     public OnClickImpl mOnClickListener;
     /**
-     * Text watcher stubs: mOnTextChanged feeds phone, 1 newPass, 2 oldPass, 3 codeEdit. They are
-     * created once and kept for reuse.
+     * Text watcher stubs, created once and kept for reuse.
      */
-    public OnTextChangedImpl mOnTextChanged;
-    public OnTextChangedImpl1 mOnTextChanged1;
-    public OnTextChangedImpl2 mOnTextChanged2;
-    public OnTextChangedImpl3 mOnTextChanged3;
+    public OnTextChangedImpl mViewModelOnPhoneChanged;
+    public OnTextChangedImpl1 mViewModelOnNewPassChanged;
+    public OnTextChangedImpl2 mViewModelOnOldPassChanged;
+    public OnTextChangedImpl3 mViewModelOnCodeChanged;
     // dirty bits: 0x1 view model, 0x2..0x20 its observable fields, 0x40 full rebind
     public long mDirtyFlags = -1L;
 
@@ -253,28 +252,28 @@ public class ActivitySettingPayPwdBindingImpl extends ActivitySettingPayPwdBindi
                     this.mOnClickListener = onClickImpl;
                 }
                 clickListener = onClickImpl.setViewModel(viewModel);
-                OnTextChangedImpl onTextChangedImpl = this.mOnTextChanged;
+                OnTextChangedImpl onTextChangedImpl = this.mViewModelOnPhoneChanged;
                 if (onTextChangedImpl == null) {
                     onTextChangedImpl = new OnTextChangedImpl();
-                    this.mOnTextChanged = onTextChangedImpl;
+                    this.mViewModelOnPhoneChanged = onTextChangedImpl;
                 }
                 phoneTextChanged = onTextChangedImpl.setViewModel(viewModel);
-                OnTextChangedImpl1 onTextChangedImpl1 = this.mOnTextChanged1;
+                OnTextChangedImpl1 onTextChangedImpl1 = this.mViewModelOnNewPassChanged;
                 if (onTextChangedImpl1 == null) {
                     onTextChangedImpl1 = new OnTextChangedImpl1();
-                    this.mOnTextChanged1 = onTextChangedImpl1;
+                    this.mViewModelOnNewPassChanged = onTextChangedImpl1;
                 }
                 newPassTextChanged = onTextChangedImpl1.setViewModel(viewModel);
-                OnTextChangedImpl2 onTextChangedImpl2 = this.mOnTextChanged2;
+                OnTextChangedImpl2 onTextChangedImpl2 = this.mViewModelOnOldPassChanged;
                 if (onTextChangedImpl2 == null) {
                     onTextChangedImpl2 = new OnTextChangedImpl2();
-                    this.mOnTextChanged2 = onTextChangedImpl2;
+                    this.mViewModelOnOldPassChanged = onTextChangedImpl2;
                 }
                 oldPassTextChanged = onTextChangedImpl2.setViewModel(viewModel);
-                OnTextChangedImpl3 onTextChangedImpl3 = this.mOnTextChanged3;
+                OnTextChangedImpl3 onTextChangedImpl3 = this.mViewModelOnCodeChanged;
                 if (onTextChangedImpl3 == null) {
                     onTextChangedImpl3 = new OnTextChangedImpl3();
-                    this.mOnTextChanged3 = onTextChangedImpl3;
+                    this.mViewModelOnCodeChanged = onTextChangedImpl3;
                 }
                 codeTextChanged = onTextChangedImpl3.setViewModel(viewModel);
             } else {
