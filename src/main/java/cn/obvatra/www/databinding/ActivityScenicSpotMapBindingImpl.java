@@ -213,11 +213,11 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String beanExplainPointCountJavaLangStringKai = null;
+        java.lang.String javaLangStringBeanExplainPointCount = null;
         cn.obvatra.www.selfdrivingtools.bean.ScenicSpotGuideBean bean = this.bean;
         ScenicSpotMapClickHandler activityOnClickAndroidViewViewOnClickListener = null;
         cn.obvatra.www.selfdrivingtools.activity.ScenicSpotMapActivity activity = this.activity;
-        java.lang.String javaLangStringIntBeanExplainPointCount = null;
+        java.lang.String javaLangStringBeanExplainPointCountJavaLangString = null;
         int beanExplainPointCount = 0;
 
         // 0xa is bean (0x2) or invalidate all (0x8).
@@ -230,15 +230,15 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
 
                 // A null bean leaves the count at 0, giving "全部景点(0)". A count of 12 gives
                 // "全部景点(12)".
-                beanExplainPointCountJavaLangStringKai = ("全部景点(") + (beanExplainPointCount);
+                javaLangStringBeanExplainPointCount = ("全部景点(") + (beanExplainPointCount);
 
-                javaLangStringIntBeanExplainPointCount = (beanExplainPointCountJavaLangStringKai) + (")");
+                javaLangStringBeanExplainPointCountJavaLangString = (javaLangStringBeanExplainPointCount) + (")");
         }
         // 0xc is activity (0x4) or invalidate all (0x8). One handler is created lazily and reused;
         // later passes only rebind its activity.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                // With a null activity the listener stays null, so the loop below clears every
+                // With a null activity the listener stays null, so the calls below clear every
                 // click listener.
                 if (activity != null) {
                     // read (activity::onClick)
@@ -267,7 +267,7 @@ public class ActivityScenicSpotMapBindingImpl extends ActivityScenicSpotMapBindi
 
             // Written only when the bean or invalidate-all flag is set, so an activity-only change
             // leaves the text as it is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allSpotsCountText, javaLangStringIntBeanExplainPointCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allSpotsCountText, javaLangStringBeanExplainPointCountJavaLangString);
         }
     }
     // dirty flag

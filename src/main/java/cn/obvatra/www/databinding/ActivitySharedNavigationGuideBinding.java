@@ -368,7 +368,7 @@ public abstract class ActivitySharedNavigationGuideBinding extends ViewDataBindi
    * Subclasses decide what setting this variable does. setVariable routes to the setters by
    * variable id.
    */
-  public abstract void setActivity(@Nullable SharedNavigationGuideActivity parameter);
+  public abstract void setActivity(@Nullable SharedNavigationGuideActivity activity);
 
-  public abstract void setViewModel(@Nullable SharedNavigationGuideViewModel parameter);
+  public abstract void setViewModel(@Nullable SharedNavigationGuideViewModel viewModel);
 }

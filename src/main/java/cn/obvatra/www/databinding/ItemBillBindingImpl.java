@@ -114,7 +114,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
             mDirtyFlags = 0;
         }
         java.lang.String walletDetailsTradeRemark = null;
-        int colorOrange = 0;
+        int amountColor = 0;
         cn.obvatra.www.mine.bean.UserWalletDetailsBean walletDetails = this.mWalletDetails;
         double walletDetailsInNum = 0.0;
         boolean isIncome = false;
@@ -156,7 +156,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
 
 
                 // income in orange, expense in dark grey
-                colorOrange = isIncome ? getColorFromResource(thirdText, R.color.orange) : getColorFromResource(thirdText, R.color.color_33_33_33);
+                amountColor = isIncome ? getColorFromResource(thirdText, R.color.orange) : getColorFromResource(thirdText, R.color.color_33_33_33);
         }
 
         java.lang.String walletDetailsOutNumText = null;
@@ -196,7 +196,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
             TextViewBindingAdapter.setText(this.firstText, walletDetailsGmtCreate);
             TextViewBindingAdapter.setText(this.secondText, walletDetailsTradeRemark);
             TextViewBindingAdapter.setText(this.thirdText, amountText);
-            this.thirdText.setTextColor(colorOrange);
+            this.thirdText.setTextColor(amountColor);
         }
     }
 }

@@ -278,13 +278,13 @@ public class ItemRouteDetail0BindingImpl extends ItemRouteDetail0Binding  {
         int tabLine2Visibility = 0;
         int tabLine3Visibility = 0;
         int tabLine4Visibility = 0;
-        java.lang.String PageCollectionStr = null;
-        java.lang.String PageViewsStr = null;
-        java.lang.String PageIsTacticsStr = null;
-        java.lang.String PageLineName = null;
-        java.lang.String PageDepartAreaAreaName = null;
-        java.lang.String PageCostJxhPriceStr = null;
-        java.lang.String PageCostJcrPriceStr = null;
+        java.lang.String pageCollectionStr = null;
+        java.lang.String pageViewsStr = null;
+        java.lang.String pageIsTacticsStr = null;
+        java.lang.String pageLineName = null;
+        java.lang.String pageDepartAreaAreaName = null;
+        java.lang.String pageCostJxhPriceStr = null;
+        java.lang.String pageCostJcrPriceStr = null;
         java.lang.String personCountFangCountText = null;
         java.lang.String personCountCrCountText = null;
         java.lang.String personCountXhCountText = null;
@@ -362,32 +362,32 @@ public class ItemRouteDetail0BindingImpl extends ItemRouteDetail0Binding  {
         // 0x24 covers page and full rebind. A null page, departArea or cost leaves the matching
         // strings null, and null is passed to the text setters unchanged.
         if ((dirtyFlags & 0x24L) != 0) {
-                cn.obvatra.www.route.bean.RouteDetailPage.DepartAreaBean PageDepartArea = null;
-                cn.obvatra.www.route.bean.RouteDetailPage.CostBean PageCost = null;
+                cn.obvatra.www.route.bean.RouteDetailPage.DepartAreaBean pageDepartArea = null;
+                cn.obvatra.www.route.bean.RouteDetailPage.CostBean pageCost = null;
 
                 if (page != null) {
-                    // read Page.getCollectionStr()
-                    PageCollectionStr = page.getCollectionStr();
-                    // read Page.getViewsStr()
-                    PageViewsStr = page.getViewsStr();
-                    // read Page.getIsTacticsStr()
-                    PageIsTacticsStr = page.getIsTacticsStr();
-                    // read Page.getLineName()
-                    PageLineName = page.getLineName();
-                    // read Page.getDepartArea()
-                    PageDepartArea = page.getDepartArea();
-                    // read Page.getCost()
-                    PageCost = page.getCost();
+                    // read page.getCollectionStr()
+                    pageCollectionStr = page.getCollectionStr();
+                    // read page.getViewsStr()
+                    pageViewsStr = page.getViewsStr();
+                    // read page.getIsTacticsStr()
+                    pageIsTacticsStr = page.getIsTacticsStr();
+                    // read page.getLineName()
+                    pageLineName = page.getLineName();
+                    // read page.getDepartArea()
+                    pageDepartArea = page.getDepartArea();
+                    // read page.getCost()
+                    pageCost = page.getCost();
                 }
-                if (PageDepartArea != null) {
-                    // read Page.getDepartArea().getAreaName()
-                    PageDepartAreaAreaName = PageDepartArea.getAreaName();
+                if (pageDepartArea != null) {
+                    // read page.getDepartArea().getAreaName()
+                    pageDepartAreaAreaName = pageDepartArea.getAreaName();
                 }
-                if (PageCost != null) {
-                    // read Page.getCost().getJxhPriceStr()
-                    PageCostJxhPriceStr = PageCost.getJxhPriceStr();
-                    // read Page.getCost().getJcrPriceStr()
-                    PageCostJcrPriceStr = PageCost.getJcrPriceStr();
+                if (pageCost != null) {
+                    // read page.getCost().getJxhPriceStr()
+                    pageCostJxhPriceStr = pageCost.getJxhPriceStr();
+                    // read page.getCost().getJcrPriceStr()
+                    pageCostJcrPriceStr = pageCost.getJcrPriceStr();
                 }
         }
         // 0x28 covers personCount and full rebind.
@@ -497,15 +497,15 @@ public class ItemRouteDetail0BindingImpl extends ItemRouteDetail0Binding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewsText, PageViewsStr);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departAreaText, PageDepartAreaAreaName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adultPriceText, PageCostJcrPriceStr);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childPriceText, PageCostJxhPriceStr);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tacticsText, PageIsTacticsStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewsText, pageViewsStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departAreaText, pageDepartAreaAreaName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adultPriceText, pageCostJcrPriceStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childPriceText, pageCostJxhPriceStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tacticsText, pageIsTacticsStr);
                 // lineNameText is a LabelTextView and takes its text through its own setter rather
                 // than the TextView adapter.
-                this.lineNameText.setOriginalText(PageLineName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectionText, PageCollectionStr);
+                this.lineNameText.setOriginalText(pageLineName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectionText, pageCollectionStr);
         }
     }
     // Listener Stub Implementations
