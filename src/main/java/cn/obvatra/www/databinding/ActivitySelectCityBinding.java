@@ -20,7 +20,7 @@ public abstract class ActivitySelectCityBinding extends androidx.databinding.Vie
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout selectLayout;
   @NonNull
-  public final cn.obvatra.www.view.AutofitRecyclerView recyclerView;
+  public final cn.obvatra.www.view.AutofitRecyclerView selectedCityRecyclerView;
   @NonNull
   public final android.widget.TextView locationText;
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ActivitySelectCityBinding extends androidx.databinding.Vie
     , cn.obvatra.www.view.LetterSideBar letterSideBar
     , cn.obvatra.www.view.AutofitRecyclerView cityRecyclerView
     , androidx.constraintlayout.widget.ConstraintLayout selectLayout
-    , cn.obvatra.www.view.AutofitRecyclerView recyclerView
+    , cn.obvatra.www.view.AutofitRecyclerView selectedCityRecyclerView
     , android.widget.TextView locationText
     , android.widget.TextView arrowText
     , android.widget.TextView titleText
@@ -53,7 +53,7 @@ public abstract class ActivitySelectCityBinding extends androidx.databinding.Vie
     this.letterSideBar = letterSideBar;
     this.cityRecyclerView = cityRecyclerView;
     this.selectLayout = selectLayout;
-    this.recyclerView = recyclerView;
+    this.selectedCityRecyclerView = selectedCityRecyclerView;
     this.locationText = locationText;
     this.arrowText = arrowText;
     this.titleText = titleText;

@@ -48,7 +48,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         this.backIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.recyclerView.setTag(null);
+        this.selectedCityRecyclerView.setTag(null);
         this.locationText.setTag(null);
         this.arrowText.setTag(null);
         setRootTag(root);
@@ -157,7 +157,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         cn.obvatra.www.home.vm.SelectCityViewModel viewModel = mViewModel;
         boolean viewModelExpandStateCollapsed = false;
         cn.obvatra.www.home.activity.SelectCityActivity activity = mActivity;
-        int recyclerViewVisibility = 0;
+        int selectedCityRecyclerViewVisibility = 0;
         androidx.databinding.ObservableInt viewModelExpandState = null;
         android.graphics.drawable.Drawable arrowTextDrawableRight = null;
         ClickListener activityOnClickAndroidViewViewOnClickListener = null;
@@ -190,10 +190,10 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
                     }
                 if((dirtyFlags & 0xbL) != 0) {
                     if(viewModelExpandStateCollapsed) {
-                            recyclerViewVisibility = android.view.View.GONE;
+                            selectedCityRecyclerViewVisibility = android.view.View.GONE;
                     }
                     else {
-                            recyclerViewVisibility = android.view.View.VISIBLE;
+                            selectedCityRecyclerViewVisibility = android.view.View.VISIBLE;
                     }
                     if(viewModelExpandStateCollapsed) {
                             arrowTextDrawableRight = getDrawableFromResource(arrowText, R.drawable.icon_arrow_yx_down);
@@ -215,7 +215,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.recyclerView.setVisibility(recyclerViewVisibility);
+            this.selectedCityRecyclerView.setVisibility(selectedCityRecyclerViewVisibility);
             // Sets the right-hand compound drawable of arrowText, keeping its other drawables.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.arrowText, arrowTextDrawableRight);
         }

@@ -136,19 +136,19 @@ public class SelectCityActivityTest {
     public void arrowExpandsAndCollapsesTheSelectedCities() {
         SelectCityActivity activity = start();
         assertEquals(0, activity.viewModel.expandState.get());
-        assertEquals(View.GONE, activity.binding.recyclerView.getVisibility());
+        assertEquals(View.GONE, activity.binding.selectedCityRecyclerView.getVisibility());
         assertEquals(R.drawable.icon_arrow_yx_down, arrowIcon(activity));
 
         activity.binding.arrowText.performClick();
-        ServerRule.waitFor(() -> activity.binding.recyclerView.getVisibility() == View.VISIBLE);
+        ServerRule.waitFor(() -> activity.binding.selectedCityRecyclerView.getVisibility() == View.VISIBLE);
         assertEquals(1, activity.viewModel.expandState.get());
         assertEquals(R.drawable.icon_arrow_yx_up, arrowIcon(activity));
-        assertEquals(Arrays.asList("杭州", "北京", "西安"), shownRows(activity.binding.recyclerView));
-        assertNotNull(activity.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_check));
-        assertNotNull(activity.binding.recyclerView.getChildAt(1).findViewById(R.id.iv_selected));
+        assertEquals(Arrays.asList("杭州", "北京", "西安"), shownRows(activity.binding.selectedCityRecyclerView));
+        assertNotNull(activity.binding.selectedCityRecyclerView.getChildAt(0).findViewById(R.id.iv_check));
+        assertNotNull(activity.binding.selectedCityRecyclerView.getChildAt(1).findViewById(R.id.iv_selected));
 
         activity.binding.locationText.performClick();
-        ServerRule.waitFor(() -> activity.binding.recyclerView.getVisibility() == View.GONE);
+        ServerRule.waitFor(() -> activity.binding.selectedCityRecyclerView.getVisibility() == View.GONE);
         assertEquals(0, activity.viewModel.expandState.get());
         assertEquals(R.drawable.icon_arrow_yx_down, arrowIcon(activity));
     }

@@ -50,7 +50,7 @@ public class SelectCityActivity extends TourBaseActivity<SelectCityViewModel, Ac
 
         selectedCityAdapter = new SelectedCityAdapter();
         selectedCityAdapter.setItemListener((view, position) -> returnCity(selectedCityAdapter.getItem(position)));
-        binding.recyclerView.setAdapter(selectedCityAdapter);
+        binding.selectedCityRecyclerView.setAdapter(selectedCityAdapter);
 
         binding.letterSideBar.setOnLetterChangedListener(letter -> {
             int position = cityAdapter.getGroupPosition(letter);
