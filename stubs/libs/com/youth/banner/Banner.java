@@ -7,6 +7,7 @@
 package com.youth.banner;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -38,7 +39,7 @@ public class Banner extends FrameLayout {
         pager = new ViewPager(context);
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         counter = new TextView(context);
-        counter.setTextColor(0xFFFFFFFF);
+        counter.setTextColor(Color.WHITE);
         counter.setBackgroundColor(0x88000000);
         addView(counter, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -67,7 +67,7 @@ public class ServerRule extends ExternalResource {
         }
     }
 
-    /** The view id of the row at position, the list laid out first. */
+    /** The view with the given id in the row at position, the list laid out first. */
     public static TextView rowText(RecyclerView list, int position, int id) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

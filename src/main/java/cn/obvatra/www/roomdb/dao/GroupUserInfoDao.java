@@ -14,44 +14,44 @@ import java.util.List;
 @Dao
 public interface GroupUserInfoDao {
     @Query("SELECT * FROM GroupUserInfo")
-    public abstract List<GroupUserInfo> getDataAll();
+    List<GroupUserInfo> getDataAll();
 
     /**
      * Same name as the unfiltered query; this one returns only the rows of one group.
      */
     @Query("SELECT * FROM GroupUserInfo where groupId = :groupid")
-    public abstract List<GroupUserInfo> getDataAll(String groupid);
+    List<GroupUserInfo> getDataAll(String groupid);
 
     /**
      * An existing groupId and userId pair is overwritten rather than rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertAll(List<GroupUserInfo> infos);
+    void insertAll(List<GroupUserInfo> infos);
 
     /**
      * Returns the rowid of the written row; a clashing pair is replaced, not refused.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract long insert(GroupUserInfo user);
+    long insert(GroupUserInfo user);
 
     @Update
-    public abstract int update(GroupUserInfo info);
+    int update(GroupUserInfo info);
 
     @Delete
-    public abstract void delete(GroupUserInfo data);
+    void delete(GroupUserInfo data);
 
     /**
      * Returns null when no row has this pair.
      */
     @Query("SELECT * FROM GroupUserInfo where groupId = :groupid and userId = :userId")
-    public abstract GroupUserInfo getData(String groupid, String userId);
+    GroupUserInfo getData(String groupid, String userId);
 
     /**
      * Returns the number of rows removed, zero when the group has none.
      */
     @Query("DELETE FROM GroupUserInfo WHERE groupId = :groupid")
-    public abstract int deleteGroupInfo(String groupid);
+    int deleteGroupInfo(String groupid);
 
     @Query("DELETE FROM GroupUserInfo WHERE groupId = :groupId and userId = :userId")
-    public abstract void delete(String groupId, String userId);
+    void delete(String groupId, String userId);
 }

@@ -15,14 +15,14 @@ public interface KeyWordsDao {
      * The same name and type is replaced, so searching a word again refreshes its time.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract long insert(KeyWords keyWords);
+    long insert(KeyWords keyWords);
 
     /**
      * Returns the number of rows removed.
      */
     @Query("DELETE FROM KeyWords WHERE funTypes = :funTypes")
-    public abstract int deleteFunTypes(int funTypes);
+    int deleteFunTypes(int funTypes);
 
     @Query("SELECT * FROM KeyWords WHERE funTypes = :funTypes ORDER BY time DESC")
-    public abstract List<KeyWords> getDataAll(int funTypes);
+    List<KeyWords> getDataAll(int funTypes);
 }

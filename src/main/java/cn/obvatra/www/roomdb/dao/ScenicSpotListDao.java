@@ -14,17 +14,17 @@ import java.util.List;
 @Dao
 public interface ScenicSpotListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract long insert(ScenicSpotList scenicSpotList);
+    long insert(ScenicSpotList scenicSpotList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertAll(List<ScenicSpotList> scenicSpotList);
+    void insertAll(List<ScenicSpotList> scenicSpotList);
 
     @Delete
-    public abstract void delete(ScenicSpotList scenicSpotList);
+    void delete(ScenicSpotList scenicSpotList);
 
     @Update
-    public abstract int update(ScenicSpotList scenicSpotList);
+    int update(ScenicSpotList scenicSpotList);
 
     @Query("SELECT * FROM ScenicSpotList order by distance asc")
-    public abstract List<ScenicSpotList> getDataAll();
+    List<ScenicSpotList> getDataAll();
 }

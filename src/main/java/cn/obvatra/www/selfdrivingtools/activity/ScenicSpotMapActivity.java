@@ -17,7 +17,6 @@ import java.util.List;
 
 /**
  * 景区地图: the guide of the scenic spot whose id is extra "A": its explained points, lines and other points.
- * The other views the binding routes here are named only by where they sit: left unhandled.
  */
 public class ScenicSpotMapActivity extends TourBaseActivity<ScenicSpotMapViewModel, ActivityScenicSpotMapBinding> {
 
