@@ -353,8 +353,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             }
         }
 
-        // secondInputReady only matters when firstInputReady is true; otherwise viewModelSecondInputReadyGet stays
-        // false and the AND below is false anyway.
+        // secondInputReady only matters when firstInputReady is true; otherwise
+        // viewModelSecondInputReadyGet stays false and the AND below is false anyway.
         if ((dirtyFlags & 0x800L) != 0) {
 
                 if (viewModel != null) {
@@ -385,8 +385,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
                 }
             }
         }
-        // Re-reads getCodeEnabled when both inputs are ready, so viewModelGetCodeEnabledGet is current even if
-        // the 0x29 block did not run in this pass.
+        // Re-reads getCodeEnabled when both inputs are ready, so viewModelGetCodeEnabledGet is
+        // current even if the 0x29 block did not run in this pass.
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
